@@ -1,0 +1,49 @@
+package me.jessyan.mvparms.demo.mvp.contract;
+
+import android.app.Activity;
+
+import com.jess.arms.integration.cache.Cache;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import me.jessyan.mvparms.demo.mvp.model.entity.request.SimpleRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.ModifyUserInfoRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.CommonUserInfoResponse;
+
+/**
+ * ================================================
+ * 修改用户信息contract
+ * <p>
+ * ================================================
+ */
+public interface ModifyUserInfoContract {
+    //对于经常使用的关于UI的方法可以定义到BaseView中,如显示隐藏进度条,和显示文字消息;
+    interface View extends IView {
+        /**
+         * Exposes the host Activity so the presenter can use it as a context.
+         */
+        Activity getActivity();
+
+        /**
+         * Exposes the page cache for values the presenter reads or writes.
+         */
+        Cache getCache();
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存;
+    interface Model extends IModel {
+        /**
+         * Sends the edited fields and returns only the common BaseResponse.
+         */
+        Observable<BaseResponse> modifyUserInfo(ModifyUserInfoRequest modifyUserInfoRequest);
+
+        /**
+         * Loads the current user info; the parameter name starts with a capital letter, matching
+         * its type.
+         */
+        Observable<CommonUserInfoResponse> getCommonUserInfo(SimpleRequest SimpleRequest);
+    }
+}

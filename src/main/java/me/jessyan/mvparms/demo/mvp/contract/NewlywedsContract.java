@@ -1,0 +1,64 @@
+package me.jessyan.mvparms.demo.mvp.contract;
+
+import android.app.Activity;
+
+import com.jess.arms.integration.cache.Cache;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import me.jessyan.mvparms.demo.mvp.model.entity.Ad;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.GoodsListRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.GoodsListResponse;
+
+/**
+ * ================================================
+ * 新人页contract
+ * <p>
+ * ================================================
+ */
+public interface NewlywedsContract {
+    //对于经常使用的关于UI的方法可以定义到BaseView中,如显示隐藏进度条,和显示文字消息;
+    interface View extends IView {
+        /**
+         * Exposes the host Activity so the presenter can use it as a context.
+         */
+        Activity getActivity();
+
+        /**
+         * Exposes the page cache for values the presenter reads or writes.
+         */
+        Cache getCache();
+
+        /**
+         * Called when a next-page request starts.
+         */
+        void startLoadMore();
+
+        /**
+         * Called when a next-page request finishes.
+         */
+        void endLoadMore();
+
+        /**
+         * Receives the ad list for the page, separate from the goods list.
+         */
+        void updateUI(List<Ad> ads);
+
+        /**
+         * Set to true after the last page so paging stops.
+         */
+        void setLoadedAllItems(boolean isLoadedAllItems);
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存;
+    interface Model extends IModel {
+        /**
+         * Uses the shared GoodsListRequest type, so the page or category is set on the request.
+         */
+        Observable<GoodsListResponse> getNewlywedsGoodsList(GoodsListRequest newlywedsGoodsListRequest);
+    }
+}

@@ -1,0 +1,41 @@
+package me.jessyan.mvparms.demo.mvp.contract;
+
+import android.app.Activity;
+
+import com.jess.arms.integration.cache.Cache;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import me.jessyan.mvparms.demo.mvp.model.entity.request.GoodsListRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.GoodsListResponse;
+
+/**
+ * Pairs the time limited goods screen with its paged model; the view also supplies a Cache.
+ */
+public interface TimelimitContract {
+    //对于经常使用的关于UI的方法可以定义到BaseView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        Activity getActivity();
+
+        Cache getCache();
+
+        /**
+         * Once this is set true, further page requests should stop.
+         */
+        void setLoadedAllItems(boolean isLoadedAll);
+
+        void startLoadMore();
+
+        void endLoadMore();
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+        /**
+         * Takes the shared GoodsListRequest type.
+         */
+        Observable<GoodsListResponse> getTimeLimitGoodsList(GoodsListRequest request);
+    }
+}

@@ -1,0 +1,44 @@
+package me.jessyan.mvparms.demo.mvp.ui.holder;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import me.jessyan.mvparms.demo.R;
+import me.jessyan.mvparms.demo.mvp.ui.widget.ShapeImageView;
+
+/**
+ * Binds MessageItemHolder; the head image must be a ShapeImageView.
+ */
+public class MessageItemHolder_ViewBinding implements Unbinder {
+  private MessageItemHolder target;
+
+  @UiThread
+  public MessageItemHolder_ViewBinding(MessageItemHolder target, View source) {
+    this.target = target;
+
+    target.headImageIV = Utils.findRequiredViewAsType(source, R.id.headImage, "field 'headImageIV'", ShapeImageView.class);
+    target.nickNameTV = Utils.findRequiredViewAsType(source, R.id.nickName, "field 'nickNameTV'", TextView.class);
+    // fllowV is bound untyped, so any view with that id is accepted.
+    target.fllowV = Utils.findRequiredView(source, R.id.fllow, "field 'fllowV'");
+    target.publishDateTV = Utils.findRequiredViewAsType(source, R.id.publishDate, "field 'publishDateTV'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MessageItemHolder target = this.target;
+    // A repeated unbind throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.headImageIV = null;
+    target.nickNameTV = null;
+    target.fllowV = null;
+    target.publishDateTV = null;
+  }
+}
