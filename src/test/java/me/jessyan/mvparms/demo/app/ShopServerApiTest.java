@@ -1,0 +1,72 @@
+package me.jessyan.mvparms.demo.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.jess.arms.utils.ArmsUtils;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import me.jessyan.mvparms.demo.mvp.model.api.service.UserService;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.RegisterRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.RegisterResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.ModifyUserInfoRequest;
+import shopserver.ShopServer;
+
+/** The stand-in server reached through the app's own Retrofit service, as the screens reach it. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopServerApiTest {
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.startDefault();
+    }
+
+    private UserService service() {
+        return ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication())
+                .repositoryManager().obtainRetrofitService(UserService.class);
+    }
+
+    private RegisterResponse login(int cmd, String password) {
+        RegisterRequest request = new RegisterRequest();
+        request.setCmd(cmd);
+        request.setMobile("13800000000");
+        request.setPassword(password);
+        return service().login(request).blockingFirst();
+    }
+
+    private RegisterResponse modifyPassword(String token, String oldPassword, String password) {
+        ModifyUserInfoRequest request = new ModifyUserInfoRequest();
+        request.setCmd(105);
+        request.setToken(token);
+        request.setOldPassword(oldPassword);
+        request.setPassword(password);
+        return service().modifyPassword(request).blockingFirst();
+    }
+
+    @Test
+    public void loginTokenIsAcceptedByLaterRequests() {
+        RegisterResponse login = login(102, "123456");
+        assertTrue(login.isSuccess());
+        assertNotNull(login.getToken());
+        assertTrue(modifyPassword(login.getToken(), "123456", "123456").isSuccess());
+        RegisterResponse wrong = login(102, "nope");
+        assertFalse(wrong.isSuccess());
+        assertEquals("wrong password", wrong.getRetDesc());
+    }
+
+    @Test
+    public void badTokenAndUnknownCmdAnswerTheError() {
+        RegisterResponse badToken = modifyPassword("not-a-token", "123456", "123456");
+        assertFalse(badToken.isSuccess());
+        assertEquals("2", badToken.getRetCode());
+        RegisterResponse unknown = login(999, "123456");
+        assertFalse(unknown.isSuccess());
+        assertEquals("unknown cmd 999", unknown.getRetDesc());
+    }
+}
