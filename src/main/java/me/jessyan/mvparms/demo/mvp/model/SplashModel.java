@@ -1,0 +1,32 @@
+package me.jessyan.mvparms.demo.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+import me.jessyan.mvparms.demo.mvp.contract.SplashContract;
+
+@ActivityScope
+public class SplashModel extends BaseModel implements SplashContract.Model {
+    private Gson mGson;
+    private Application mApplication;
+
+    @Inject
+    public SplashModel(IRepositoryManager repositoryManager, Gson gson, Application application) {
+        super(repositoryManager);
+        this.mGson = gson;
+        this.mApplication = application;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}
