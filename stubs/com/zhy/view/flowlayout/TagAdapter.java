@@ -1,37 +1,6 @@
-// Stands in for com.zhy.view.flowlayout.TagAdapter (hongyangAndroid flowlayout library): hands a
-// TagFlowLayout one view per item of a list it keeps by reference; notifyDataChanged() makes the
-// layout rebuild its tags from the list's current content.
+// Stands in for com.zhy.view.flowlayout.TagAdapter (hongyangAndroid flowlayout library): the
+// adapter of a TagFlowLayout. Nothing in the app calls its members yet; a screen that does adds them.
 package com.zhy.view.flowlayout;
 
-import android.view.View;
-
-import java.util.List;
-
 public abstract class TagAdapter<T> {
-    private final List<T> datas;
-    private Runnable onDataChanged;
-
-    public TagAdapter(List<T> datas) {
-        this.datas = datas;
-    }
-
-    public int getCount() {
-        return datas == null ? 0 : datas.size();
-    }
-
-    public T getItem(int position) {
-        return datas.get(position);
-    }
-
-    public abstract View getView(FlowLayout parent, int position, T t);
-
-    public void notifyDataChanged() {
-        if (onDataChanged != null) {
-            onDataChanged.run();
-        }
-    }
-
-    void setOnDataChangedListener(Runnable listener) {
-        this.onDataChanged = listener;
-    }
 }

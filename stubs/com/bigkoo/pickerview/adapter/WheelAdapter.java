@@ -1,9 +1,0 @@
-// Stands in for com.bigkoo.pickerview.adapter.WheelAdapter (Bigkoo Android-PickerView): the items
-// a WheelView offers.
-package com.bigkoo.pickerview.adapter;
-
-public interface WheelAdapter<T> {
-    int getItemsCount();
-
-    T getItem(int index);
-}
