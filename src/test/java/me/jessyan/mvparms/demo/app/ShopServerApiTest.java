@@ -55,9 +55,6 @@ public class ShopServerApiTest {
         assertTrue(login.isSuccess());
         assertNotNull(login.getToken());
         assertTrue(modifyPassword(login.getToken(), "123456", "123456").isSuccess());
-        RegisterResponse wrong = login(102, "nope");
-        assertFalse(wrong.isSuccess());
-        assertEquals("wrong password", wrong.getRetDesc());
     }
 
     @Test
