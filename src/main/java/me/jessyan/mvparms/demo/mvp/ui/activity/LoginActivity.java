@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.demo.mvp.ui.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -48,6 +49,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         EditText passwordET = findViewById(R.id.password);
         findViewById(R.id.login).setOnClickListener(v ->
                 mPresenter.login(mobileET.getText().toString(), passwordET.getText().toString()));
+        findViewById(R.id.register).setOnClickListener(v -> startActivity(new Intent(this, RegisterActivity.class)));
+        findViewById(R.id.forget).setOnClickListener(v -> startActivity(new Intent(this, ForgetActivity.class)));
     }
 
     @Override
