@@ -16,6 +16,7 @@ import me.jessyan.mvparms.demo.di.component.DaggerForgetComponent;
 import me.jessyan.mvparms.demo.di.module.ForgetModule;
 import me.jessyan.mvparms.demo.mvp.contract.ForgetContract;
 import me.jessyan.mvparms.demo.mvp.presenter.ForgetPresenter;
+import me.jessyan.mvparms.demo.mvp.ui.widget.VerifyCountDown;
 
 /**
  * Sets a new password for a mobile, proved by the code sent to it; the new password field has no
@@ -61,19 +62,7 @@ public class ForgetActivity extends BaseActivity<ForgetPresenter> implements For
     /** Counts down before another code may be asked for. */
     @Override
     public void showVerity() {
-        getVertifyV.setEnabled(false);
-        mTimer = new CountDownTimer(60000, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                getVertifyV.setText(getString(R.string.verify_wait, millisUntilFinished / 1000));
-            }
-
-            @Override
-            public void onFinish() {
-                getVertifyV.setEnabled(true);
-                getVertifyV.setText(R.string.get_verify);
-            }
-        }.start();
+        mTimer = new VerifyCountDown(getVertifyV).start();
     }
 
     @Override

@@ -23,6 +23,7 @@ import me.jessyan.mvparms.demo.di.component.DaggerRegisterComponent;
 import me.jessyan.mvparms.demo.di.module.RegisterModule;
 import me.jessyan.mvparms.demo.mvp.contract.RegisterContract;
 import me.jessyan.mvparms.demo.mvp.presenter.RegisterPresenter;
+import me.jessyan.mvparms.demo.mvp.ui.widget.VerifyCountDown;
 
 /**
  * Register with mobile, the code sent to it and a password; the user protocol opens from here.
@@ -84,19 +85,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
     /** Counts down before another code may be asked for. */
     @Override
     public void showVerity() {
-        getValidateV.setEnabled(false);
-        mTimer = new CountDownTimer(60000, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                getValidateV.setText(getString(R.string.verify_wait, millisUntilFinished / 1000));
-            }
-
-            @Override
-            public void onFinish() {
-                getValidateV.setEnabled(true);
-                getValidateV.setText(R.string.get_verify);
-            }
-        }.start();
+        mTimer = new VerifyCountDown(getValidateV).start();
     }
 
     @Override
