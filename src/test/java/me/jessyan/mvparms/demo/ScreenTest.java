@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import me.jessyan.mvparms.demo.mvp.ui.activity.LoginActivity;
 import shopserver.ShopServer;
 
 /** What the screen tests share: the stand-in server, and opening and driving screens as a user does. */
@@ -35,6 +36,15 @@ public abstract class ScreenTest {
 
     protected static Cache<String, Object> extras() {
         return ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication()).extras();
+    }
+
+    /** Logs the seeded user in through Login's views, as the app's start does. */
+    protected static void login() {
+        LoginActivity login = open(LoginActivity.class, null);
+        type(login, R.id.mobile, "13800000000");
+        type(login, R.id.password, "123456");
+        click(login, R.id.login);
+        org.junit.Assert.assertNotNull(extras().get("Keep=token"));
     }
 
     /** Opens an activity as Android does, and lets its first requests come back. */

@@ -22,11 +22,7 @@ import me.jessyan.mvparms.demo.ScreenTest;
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest extends ScreenTest {
     private SettingActivity loggedInSetting() {
-        LoginActivity login = open(LoginActivity.class, null);
-        type(login, R.id.mobile, "13800000000");
-        type(login, R.id.password, "123456");
-        click(login, R.id.login);
-        assertNotNull(extras().get("Keep=token"));
+        login();
         return open(SettingActivity.class, null);
     }
 
