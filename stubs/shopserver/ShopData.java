@@ -21,13 +21,66 @@ import java.util.UUID;
 public class ShopData {
     /** A registered user of the shop. */
     public static class Member {
+        String memberId;
         String mobile;
         String password;
         String nickName;
+        String headImage;
+        /** memberIds this member follows. */
+        List<String> follows = new ArrayList<>();
+    }
+
+    /** A member's diary; voters are the memberIds who voted for it, praise its vote count. */
+    public static class Diary {
+        String diaryId;
+        String memberId;
+        String publishDate;
+        String leftImage;
+        String rightImage;
+        String intro;
+        int browse;
+        int comment;
+        int praise;
+        List<String> voters = new ArrayList<>();
+    }
+
+    /** A goods category with its sub-categories. */
+    public static class Category {
+        String categoryId;
+        String name;
+        List<Category> categories = new ArrayList<>();
+    }
+
+    /** A goods item, in a leaf category. */
+    public static class Goods {
+        String goodsId;
+        String categoryId;
+        String name;
+        String title;
+        String image;
+        double salePrice;
+        int sales;
+    }
+
+    /** A hospital's goods item, in a leaf category; deposit 0 means paid in full. */
+    public static class HGoods {
+        String goodsId;
+        String categoryId;
+        String name;
+        String image;
+        String doctorName;
+        double salePrice;
+        double deposit;
+        double tailMoney;
+        int sales;
     }
 
     // Seeded from the data file.
     List<Member> members = new ArrayList<>();
+    List<Diary> diaries = new ArrayList<>();
+    List<Category> categories = new ArrayList<>();
+    List<Goods> goods = new ArrayList<>();
+    List<HGoods> hGoods = new ArrayList<>();
     String protocolUrl;
     String contact;
 
@@ -52,6 +105,15 @@ public class ShopData {
     Member member(String mobile) {
         for (Member m : members) {
             if (m.mobile.equals(mobile)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    Member memberById(String memberId) {
+        for (Member m : members) {
+            if (m.memberId.equals(memberId)) {
                 return m;
             }
         }

@@ -72,6 +72,14 @@ public class ShopServer {
      *  105  modifyPassword    yes    oldPassword, password              -
      *  106  getProtocolURL    no     -                                  url
      *  107  getContact        no     -                                  contact
+     *  201  getDiaryList      yes    pageIndex                          diaryList, nextPageIndex
+     *  202  getCategory       no     -                                  categories (tree)
+     *  203  getGoodsList      no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
+     *  204  getHGoodsList     no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
+     *  210  followMember      yes    memberId                           -
+     *  211  unfollowMember    yes    memberId                           -
+     *  811  diaryVote         yes    diaryId                            -
+     *  812  diaryUnvote       yes    diaryId                            -
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -83,6 +91,17 @@ public class ShopServer {
         add(105, true, user::modifyPassword);
         add(106, false, user::getProtocolURL);
         add(107, false, user::getContact);
+
+        DiaryCmds diary = new DiaryCmds(data);
+        GoodsCmds goods = new GoodsCmds(data);
+        add(201, true, diary::getDiaryList);
+        add(202, false, goods::getCategory);
+        add(203, false, goods::getGoodsList);
+        add(204, false, goods::getHGoodsList);
+        add(210, true, diary::follow);
+        add(211, true, diary::unfollow);
+        add(811, true, diary::vote);
+        add(812, true, diary::unvote);
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {

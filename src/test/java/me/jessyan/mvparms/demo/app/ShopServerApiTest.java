@@ -13,7 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import me.jessyan.mvparms.demo.mvp.model.api.service.DiaryService;
 import me.jessyan.mvparms.demo.mvp.model.api.service.UserService;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryVoteRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.RegisterRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.RegisterResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.user.request.ModifyUserInfoRequest;
@@ -65,5 +67,23 @@ public class ShopServerApiTest {
         RegisterResponse unknown = login(999, "123456");
         assertFalse(unknown.isSuccess());
         assertEquals("unknown cmd 999", unknown.getRetDesc());
+    }
+
+    private boolean vote(String token, int cmd) {
+        DiaryVoteRequest request = new DiaryVoteRequest();
+        request.setCmd(cmd);
+        request.setToken(token);
+        request.setDiaryId("1");
+        return ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication()).repositoryManager()
+                .obtainRetrofitService(DiaryService.class).diaryVote(request).blockingFirst().isSuccess();
+    }
+
+    @Test
+    public void aVoteCountsOnceAndOnlyAGivenVoteIsWithdrawn() {
+        String token = login(102, "123456").getToken();
+        assertFalse(vote(token, 812));
+        assertTrue(vote(token, 811));
+        assertFalse(vote(token, 811));
+        assertTrue(vote(token, 812));
     }
 }

@@ -1,0 +1,24 @@
+package me.jessyan.mvparms.demo.mvp.model.api.service;
+
+import io.reactivex.Observable;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryListRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryVoteRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.FollowMemberRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.DiaryListResponse;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Diaries and their authors: diary lists, votes and follows; each request names its cmd in the body.
+ */
+public interface DiaryService {
+    @POST("api")
+    Observable<DiaryListResponse> getDiaryList(@Body DiaryListRequest request);
+
+    @POST("api")
+    Observable<BaseResponse> diaryVote(@Body DiaryVoteRequest request);
+
+    @POST("api")
+    Observable<BaseResponse> follow(@Body FollowMemberRequest request);
+}

@@ -1,0 +1,63 @@
+package me.jessyan.mvparms.demo.mvp.model.entity;
+
+/**
+ * A goods item of the shop. Prices are in yuan; the cart sets nums and status ("1" = checked);
+ * a timed sale has its secKillPrice and endDate against the server's sysDate.
+ */
+public class Goods {
+    private String goodsId;
+    private String name;
+    private String title;
+    private String image;
+    private double salePrice;
+    private int sales;
+    private double secKillPrice;
+    private long endDate;
+    private long sysDate;
+    private int nums;
+    private String status;
+
+    public String getGoodsId() {
+        return goodsId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public double getSalePrice() {
+        return salePrice;
+    }
+
+    public int getSales() {
+        return sales;
+    }
+
+    public double getSecKillPrice() {
+        return secKillPrice;
+    }
+
+    public long getEndDate() {
+        return endDate;
+    }
+
+    public long getSysDate() {
+        return sysDate;
+    }
+
+    public int getNums() {
+        return nums;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+}
