@@ -26,8 +26,48 @@ public class ShopData {
         String nickName;
     }
 
+    /** A province, city or county, with the areas inside it. */
+    public static class Area {
+        String id;
+        String name;
+        List<Area> childList = new ArrayList<>();
+    }
+
+    /** A member's delivery address; mobile names the member. */
+    public static class Address {
+        String addressId;
+        String mobile;
+        String receiverName;
+        String phone;
+        String county;
+        String areaName;
+        String address;
+        String isDefault;
+    }
+
+    /** A store where goods are picked up and meal packages are used; county is its area's id. */
+    public static class Store {
+        String storeId;
+        String name;
+        String address;
+        String county;
+        String distance;
+    }
+
+    /** A hospital where hospital goods are used. */
+    public static class Hospital {
+        String hospitalId;
+        String name;
+        String address;
+        String distance;
+    }
+
     // Seeded from the data file.
     List<Member> members = new ArrayList<>();
+    List<Area> areas = new ArrayList<>();
+    List<Address> addresses = new ArrayList<>();
+    List<Store> stores = new ArrayList<>();
+    List<Hospital> hospitals = new ArrayList<>();
     String protocolUrl;
     String contact;
 

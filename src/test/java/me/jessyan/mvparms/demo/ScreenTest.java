@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jess.arms.integration.cache.Cache;
@@ -85,5 +86,37 @@ public abstract class ScreenTest {
         View view = activity.findViewById(id);
         view.performClick();
         settle();
+    }
+
+    /** Hands the result of a finished screen back to the screen that started it for a result. */
+    protected static void returnTo(Activity done, Activity opener) {
+        org.junit.Assert.assertTrue(done.getClass().getSimpleName() + " did not finish", done.isFinishing());
+        shadowOf(opener).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        settle();
+    }
+
+    /** The row of list listId that shows text, or null. */
+    protected static View row(Activity activity, int listId, String text) {
+        ViewGroup list = activity.findViewById(listId);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shown(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Every text that view and its children show, one a line. */
+    protected static String shown(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.append(shown(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts.toString();
     }
 }

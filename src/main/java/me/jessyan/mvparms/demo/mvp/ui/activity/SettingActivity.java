@@ -66,6 +66,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         titleTV.setText(R.string.setting);
         backV.setOnClickListener(v -> killMyself());
         passwordV.setOnClickListener(v -> startActivity(new Intent(this, ModifyPasswordActivity.class)));
+        addressV.setOnClickListener(v -> startActivity(new Intent(this, AddressListActivity.class)));
         versionV.setOnClickListener(v -> startActivity(new Intent(this, VersionActivity.class)));
         contactV.setOnClickListener(v -> mPresenter.getContact());
         cleanV.setOnClickListener(v -> mPresenter.cleanCache());
