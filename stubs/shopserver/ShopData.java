@@ -24,6 +24,8 @@ public class ShopData {
         String mobile;
         String password;
         String nickName;
+        /** Asked for by withdrawals; null until the user sets one. */
+        String cashPassword;
     }
 
     // Seeded from the data file.

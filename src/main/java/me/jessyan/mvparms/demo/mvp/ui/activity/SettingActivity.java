@@ -66,6 +66,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         titleTV.setText(R.string.setting);
         backV.setOnClickListener(v -> killMyself());
         passwordV.setOnClickListener(v -> startActivity(new Intent(this, ModifyPasswordActivity.class)));
+        get_cash_password.setOnClickListener(v -> startActivity(new Intent(this, CashPasswordActivity.class)));
         versionV.setOnClickListener(v -> startActivity(new Intent(this, VersionActivity.class)));
         contactV.setOnClickListener(v -> mPresenter.getContact());
         cleanV.setOnClickListener(v -> mPresenter.cleanCache());
