@@ -24,12 +24,21 @@ public class ShopData {
         String mobile;
         String password;
         String nickName;
+        String memberId;
+        String headImage;
+        String level;
+        String type;
+        /** memberId of the member who invited this one, if any, and when. */
+        String inviter;
+        String inviteDate;
     }
 
     // Seeded from the data file.
     List<Member> members = new ArrayList<>();
     String protocolUrl;
     String contact;
+    /** The invitation page's text and rule. */
+    Map<String, String> invite = new HashMap<>();
 
     // Runtime state only (transient: not read from the data file).
     transient Map<String, Member> tokens = new HashMap<>();
@@ -52,6 +61,15 @@ public class ShopData {
     Member member(String mobile) {
         for (Member m : members) {
             if (m.mobile.equals(mobile)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    Member memberById(String memberId) {
+        for (Member m : members) {
+            if (memberId != null && memberId.equals(m.memberId)) {
                 return m;
             }
         }

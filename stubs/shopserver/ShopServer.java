@@ -72,6 +72,9 @@ public class ShopServer {
      *  105  modifyPassword    yes    oldPassword, password              -
      *  106  getProtocolURL    no     -                                  url
      *  107  getContact        no     -                                  contact
+     *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
+     *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
+     *  882  getRecommender    yes    -                                  member
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -83,6 +86,11 @@ public class ShopServer {
         add(105, true, user::modifyPassword);
         add(106, false, user::getProtocolURL);
         add(107, false, user::getContact);
+
+        InviteCmds invite = new InviteCmds(data);
+        add(880, true, invite::getInviteInfo);
+        add(881, true, invite::getMyMemberList);
+        add(882, true, invite::getRecommender);
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {
