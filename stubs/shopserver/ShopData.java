@@ -26,12 +26,21 @@ public class ShopData {
         String nickName;
         /** Asked for by withdrawals; null until the user sets one. */
         String cashPassword;
+        String memberId;
+        String headImage;
+        String level;
+        String type;
+        /** memberId of the member who invited this one, if any, and when. */
+        String inviter;
+        String inviteDate;
     }
 
     // Seeded from the data file.
     List<Member> members = new ArrayList<>();
     String protocolUrl;
     String contact;
+    /** The invitation page's text and rule. */
+    Map<String, String> invite = new HashMap<>();
 
     // Runtime state only (transient: not read from the data file).
     transient Map<String, Member> tokens = new HashMap<>();
@@ -54,6 +63,15 @@ public class ShopData {
     Member member(String mobile) {
         for (Member m : members) {
             if (m.mobile.equals(mobile)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    Member memberById(String memberId) {
+        for (Member m : members) {
+            if (memberId != null && memberId.equals(m.memberId)) {
                 return m;
             }
         }

@@ -74,6 +74,9 @@ public class ShopServer {
      *  107  getContact        no     -                                  contact
      *  750  getVerifyForCash  yes    -  (code to the user's mobile)      -
      *  751  setCashPassword   yes    verifyCode, password               -
+     *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
+     *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
+     *  882  getRecommender    yes    -                                  member
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -89,6 +92,10 @@ public class ShopServer {
         CashCmds cash = new CashCmds(data);
         add(750, true, cash::getVerifyForCash);
         add(751, true, cash::setCashPassword);
+        InviteCmds invite = new InviteCmds(data);
+        add(880, true, invite::getInviteInfo);
+        add(881, true, invite::getMyMemberList);
+        add(882, true, invite::getRecommender);
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {
