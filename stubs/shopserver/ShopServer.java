@@ -78,6 +78,11 @@ public class ShopServer {
      *  403  delAddress        yes    address.addressId                  -
      *  404  getStores         no     county, pageIndex                  storeList, nextPageIndex
      *  405  getHospitals      no     pageIndex                          hospitalList, nextPageIndex
+     *  750  getVerifyForCash  yes    -  (code to the user's mobile)      -
+     *  751  setCashPassword   yes    verifyCode, password               -
+     *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
+     *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
+     *  882  getRecommender    yes    -                                  member
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -97,6 +102,13 @@ public class ShopServer {
         add(403, true, address::delAddress);
         add(404, false, address::getStores);
         add(405, false, address::getHospitals);
+        CashCmds cash = new CashCmds(data);
+        add(750, true, cash::getVerifyForCash);
+        add(751, true, cash::setCashPassword);
+        InviteCmds invite = new InviteCmds(data);
+        add(880, true, invite::getInviteInfo);
+        add(881, true, invite::getMyMemberList);
+        add(882, true, invite::getRecommender);
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {
