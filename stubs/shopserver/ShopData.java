@@ -73,6 +73,51 @@ public class ShopData {
         double deposit;
         double tailMoney;
         int sales;
+        /** Asked for by withdrawals; null until the user sets one. */
+        String cashPassword;
+        String memberId;
+        String headImage;
+        String level;
+        String type;
+        /** memberId of the member who invited this one, if any, and when. */
+        String inviter;
+        String inviteDate;
+    }
+
+    /** A province, city or county, with the areas inside it. */
+    public static class Area {
+        String id;
+        String name;
+        List<Area> childList = new ArrayList<>();
+    }
+
+    /** A member's delivery address; mobile names the member. */
+    public static class Address {
+        String addressId;
+        String mobile;
+        String receiverName;
+        String phone;
+        String county;
+        String areaName;
+        String address;
+        String isDefault;
+    }
+
+    /** A store where goods are picked up and meal packages are used; county is its area's id. */
+    public static class Store {
+        String storeId;
+        String name;
+        String address;
+        String county;
+        String distance;
+    }
+
+    /** A hospital where hospital goods are used. */
+    public static class Hospital {
+        String hospitalId;
+        String name;
+        String address;
+        String distance;
     }
 
     // Seeded from the data file.
@@ -81,8 +126,14 @@ public class ShopData {
     List<Category> categories = new ArrayList<>();
     List<Goods> goods = new ArrayList<>();
     List<HGoods> hGoods = new ArrayList<>();
+    List<Area> areas = new ArrayList<>();
+    List<Address> addresses = new ArrayList<>();
+    List<Store> stores = new ArrayList<>();
+    List<Hospital> hospitals = new ArrayList<>();
     String protocolUrl;
     String contact;
+    /** The invitation page's text and rule. */
+    Map<String, String> invite = new HashMap<>();
 
     // Runtime state only (transient: not read from the data file).
     transient Map<String, Member> tokens = new HashMap<>();
@@ -114,6 +165,7 @@ public class ShopData {
     Member memberById(String memberId) {
         for (Member m : members) {
             if (m.memberId.equals(memberId)) {
+            if (memberId != null && memberId.equals(m.memberId)) {
                 return m;
             }
         }

@@ -80,6 +80,17 @@ public class ShopServer {
      *  211  unfollowMember    yes    memberId                           -
      *  811  diaryVote         yes    diaryId                            -
      *  812  diaryUnvote       yes    diaryId                            -
+     *  400  getAllAddressList no     -                                  addressList (area tree)
+     *  401  getAddressList    yes    -                                  addressList (default first)
+     *  402  modifyAddress     yes    address (new without addressId)    -
+     *  403  delAddress        yes    address.addressId                  -
+     *  404  getStores         no     county, pageIndex                  storeList, nextPageIndex
+     *  405  getHospitals      no     pageIndex                          hospitalList, nextPageIndex
+     *  750  getVerifyForCash  yes    -  (code to the user's mobile)      -
+     *  751  setCashPassword   yes    verifyCode, password               -
+     *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
+     *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
+     *  882  getRecommender    yes    -                                  member
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -102,6 +113,20 @@ public class ShopServer {
         add(211, true, diary::unfollow);
         add(811, true, diary::vote);
         add(812, true, diary::unvote);
+        AddressCmds address = new AddressCmds(data);
+        add(400, false, address::getAllAddressList);
+        add(401, true, address::getAddressList);
+        add(402, true, address::modifyAddress);
+        add(403, true, address::delAddress);
+        add(404, false, address::getStores);
+        add(405, false, address::getHospitals);
+        CashCmds cash = new CashCmds(data);
+        add(750, true, cash::getVerifyForCash);
+        add(751, true, cash::setCashPassword);
+        InviteCmds invite = new InviteCmds(data);
+        add(880, true, invite::getInviteInfo);
+        add(881, true, invite::getMyMemberList);
+        add(882, true, invite::getRecommender);
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {
