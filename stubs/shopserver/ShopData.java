@@ -21,11 +21,18 @@ import java.util.UUID;
 public class ShopData {
     /** A registered user of the shop. */
     public static class Member {
-        String memberId;
         String mobile;
         String password;
         String nickName;
+        /** Asked for by withdrawals; null until the user sets one. */
+        String cashPassword;
+        String memberId;
         String headImage;
+        String level;
+        String type;
+        /** memberId of the member who invited this one, if any, and when. */
+        String inviter;
+        String inviteDate;
         /** memberIds this member follows. */
         List<String> follows = new ArrayList<>();
     }
@@ -73,15 +80,6 @@ public class ShopData {
         double deposit;
         double tailMoney;
         int sales;
-        /** Asked for by withdrawals; null until the user sets one. */
-        String cashPassword;
-        String memberId;
-        String headImage;
-        String level;
-        String type;
-        /** memberId of the member who invited this one, if any, and when. */
-        String inviter;
-        String inviteDate;
     }
 
     /** A province, city or county, with the areas inside it. */
@@ -164,7 +162,6 @@ public class ShopData {
 
     Member memberById(String memberId) {
         for (Member m : members) {
-            if (m.memberId.equals(memberId)) {
             if (memberId != null && memberId.equals(m.memberId)) {
                 return m;
             }

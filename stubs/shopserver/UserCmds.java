@@ -60,7 +60,7 @@ class UserCmds {
         ShopData.Member member = new ShopData.Member();
         member.mobile = newMobile(req);
         member.password = newPassword(req);
-        member.memberId = String.valueOf(data.members.size() + 1);
+        member.memberId = String.valueOf(20000 + data.members.size());
         member.nickName = member.mobile;
         data.useVerifyCode(member.mobile, str(req, "verifyCode"));
         data.members.add(member);
