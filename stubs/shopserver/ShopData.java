@@ -24,18 +24,61 @@ public class ShopData {
         String mobile;
         String password;
         String nickName;
+        // Profile, wallet and level (issue 14's getUserInfo; wallet cmds change the amounts).
+        String headImage;
+        String email;
+        String sex;
+        String areaId;
+        double money;
+        double memberMoney;
+        double bonus;
+        long growth;
+        /** Projects this member keeps a diary for. */
+        List<String> diaryProjects = new ArrayList<>();
+        /** Real-name authentication, empty until submitted. */
+        String realName;
+        String idCard;
+        String idCardFront;
+        String idCardOpposite;
+    }
+
+    /** A member level, reached at its growth. */
+    static class Level {
+        long growth;
+        String name;
+        String icon;
+    }
+
+    /** One choice of a user's common info (here the sex). */
+    static class Choice {
+        String value;
+        String label;
+    }
+
+    /** A feedback a member sent. */
+    static class Feedback {
+        String mobile;
+        String content;
     }
 
     // Seeded from the data file.
     List<Member> members = new ArrayList<>();
     String protocolUrl;
     String contact;
+    /** Ascending by growth. */
+    List<Level> levels = new ArrayList<>();
+    List<Choice> sexes = new ArrayList<>();
 
     // Runtime state only (transient: not read from the data file).
     transient Map<String, Member> tokens = new HashMap<>();
     /** mobile -> the last verify code issued to it (by 100 or 103), until used up. */
     transient Map<String, String> verifyCodes = new HashMap<>();
     transient Random random = new Random();
+    transient List<Feedback> feedbacks = new ArrayList<>();
+    /** Upload keys issued by getQiniuInfo and not used yet. */
+    transient List<String> uploadKeys = new ArrayList<>();
+    /** Uploaded files by key. */
+    transient Map<String, byte[]> files = new HashMap<>();
 
     static ShopData load() {
         InputStream in = ShopData.class.getResourceAsStream("/shopserver/shop-data.json");

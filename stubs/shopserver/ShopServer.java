@@ -53,6 +53,7 @@ public class ShopServer {
     final ShopData data = ShopData.load();
     private final Map<Integer, Entry> cmds = new HashMap<>();
     private final HttpServer http;
+    private ProfileCmds uploads;
 
     private ShopServer(int port) throws IOException {
         registerCmds();
@@ -72,6 +73,14 @@ public class ShopServer {
      *  105  modifyPassword    yes    oldPassword, password              -
      *  106  getProtocolURL    no     -                                  url
      *  107  getContact        no     -                                  contact
+     *  650  getUserInfo       yes    -                                  user
+     *  651  getMyDiaryInfo    yes    -                                  projectNum
+     *  652  modifyUserInfo    yes    nickName, headImage, sex (any)     -
+     *  653  modify            yes    key (nickName, email), value       -
+     *  654  getCommonUserInfo yes    -                                  commonUserInfoList
+     *  655  getQiniuInfo      yes    -                                  key, domain (upload: POST /upload?key=)
+     *  656  auth              yes    realName, idCard, frontImage, oppositeImage  -
+     *  657  feedback          yes    content                            -
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -83,6 +92,17 @@ public class ShopServer {
         add(105, true, user::modifyPassword);
         add(106, false, user::getProtocolURL);
         add(107, false, user::getContact);
+
+        ProfileCmds profile = new ProfileCmds(data, this);
+        add(650, true, profile::getUserInfo);
+        add(651, true, profile::getMyDiaryInfo);
+        add(652, true, profile::modifyUserInfo);
+        add(653, true, profile::modify);
+        add(654, true, profile::getCommonUserInfo);
+        add(655, true, profile::getQiniuInfo);
+        add(656, true, profile::auth);
+        add(657, true, profile::feedback);
+        uploads = profile;
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {
@@ -124,6 +144,11 @@ public class ShopServer {
         synchronized (data) {
             return data.verifyCodes.get(mobile);
         }
+    }
+
+    /** Where uploaded files are served from. */
+    String filesUrl() {
+        return "http://127.0.0.1:" + port() + "/files/";
     }
 
     public static void main(String[] args) {
@@ -183,6 +208,16 @@ public class ShopServer {
         }
     }
 
+    private JsonObject upload(HttpExchange exchange, byte[] body) {
+        try {
+            synchronized (data) {
+                return ret(uploads.upload(exchange, body), "0", "success");
+            }
+        } catch (ShopError e) {
+            return ret(new JsonObject(), "1", e.getMessage());
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         try (InputStream in = exchange.getRequestBody()) {
@@ -191,10 +226,23 @@ public class ShopServer {
                 body.write(buf, 0, n);
             }
         }
-        byte[] out = answer(new String(body.toByteArray(), StandardCharsets.UTF_8))
-                .toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, out.length);
+        String path = exchange.getRequestURI().getPath();
+        byte[] out;
+        if (path.startsWith("/files/")) {
+            synchronized (data) {
+                out = uploads.file(exchange);
+            }
+            exchange.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
+            if (out == null) {
+                exchange.close();
+                return;
+            }
+        } else {
+            out = (path.startsWith("/upload") ? upload(exchange, body.toByteArray())
+                    : answer(new String(body.toByteArray(), StandardCharsets.UTF_8))).toString().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, out.length);
+        }
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }

@@ -16,6 +16,7 @@ import me.jessyan.mvparms.demo.di.component.DaggerMainComponent;
 import me.jessyan.mvparms.demo.di.module.MainModule;
 import me.jessyan.mvparms.demo.mvp.contract.MainContract;
 import me.jessyan.mvparms.demo.mvp.presenter.MainPresenter;
+import me.jessyan.mvparms.demo.mvp.ui.fragment.MyFragment;
 
 /**
  * The tab host of the main fragments; a tab shows its fragment in the container below.
@@ -55,6 +56,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        mFragments.add(new MyFragment());
+        tabLayout.addTab(tabLayout.newTab().setText(R.string.my));
     }
 
     @Override

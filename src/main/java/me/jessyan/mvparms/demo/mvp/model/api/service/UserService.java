@@ -1,16 +1,30 @@
 package me.jessyan.mvparms.demo.mvp.model.api.service;
 
 import io.reactivex.Observable;
+import me.jessyan.mvparms.demo.mvp.model.entity.QiniuRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.QiniuResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.ForgetRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.ModifyRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.RegisterRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.SimpleRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.VeritfyRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.ContactResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.RegisterResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.AuthenticationRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.FeedbackRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.user.request.ModifyUserInfoRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.UserInfoRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.CommonUserInfoResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.FeedbackResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.MyDiaryInfoResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.UserInfoResponse;
+import okhttp3.MultipartBody;
 import retrofit2.http.Body;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 /**
  * The user's account on the shop's server; each request names its cmd in the body.
@@ -36,4 +50,33 @@ public interface UserService {
 
     @POST("api")
     Observable<ContactResponse> getContact(@Body SimpleRequest request);
+
+    @POST("api")
+    Observable<UserInfoResponse> getUserInfo(@Body UserInfoRequest request);
+
+    @POST("api")
+    Observable<MyDiaryInfoResponse> getMyDiaryInfo(@Body UserInfoRequest request);
+
+    @POST("api")
+    Observable<BaseResponse> modifyUserInfo(@Body ModifyUserInfoRequest request);
+
+    @POST("api")
+    Observable<BaseResponse> modify(@Body ModifyRequest request);
+
+    @POST("api")
+    Observable<CommonUserInfoResponse> getCommonUserInfo(@Body SimpleRequest request);
+
+    @POST("api")
+    Observable<QiniuResponse> getQiniuInfo(@Body QiniuRequest request);
+
+    /** The upload stand-in: one file, under the key that getQiniuInfo handed out. */
+    @Multipart
+    @POST("upload")
+    Observable<BaseResponse> uploadImage(@Query("key") String key, @Part MultipartBody.Part file);
+
+    @POST("api")
+    Observable<BaseResponse> auth(@Body AuthenticationRequest request);
+
+    @POST("api")
+    Observable<FeedbackResponse> feedback(@Body FeedbackRequest request);
 }

@@ -8,6 +8,9 @@ import me.jessyan.mvparms.demo.mvp.model.entity.request.BaseRequest;
 public class ModifyUserInfoRequest extends BaseRequest {
     private String oldPassword;
     private String password;
+    private String nickName;
+    private String headImage;
+    private String sex;
 
     public void setOldPassword(String oldPassword) {
         this.oldPassword = oldPassword;
@@ -15,5 +18,17 @@ public class ModifyUserInfoRequest extends BaseRequest {
 
     public void setPassword(String password) {
         this.password = password;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
+
+    public void setHeadImage(String headImage) {
+        this.headImage = headImage;
+    }
+
+    public void setSex(String sex) {
+        this.sex = sex;
     }
 }

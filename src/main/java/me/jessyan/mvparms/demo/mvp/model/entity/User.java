@@ -1,0 +1,72 @@
+package me.jessyan.mvparms.demo.mvp.model.entity;
+
+/**
+ * The logged-in user as the shop's server describes them (getUserInfo): profile, wallet and level.
+ */
+public class User {
+    private String mobile;
+    private String nickName;
+    private String headImage;
+    private String email;
+    private String sexName;
+    private String areaName;
+    private String qrCode;
+    private String levelName;
+    private String levelIcon;
+    private double money;
+    private double memberMoney;
+    private double bonus;
+    private long growth;
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getHeadImage() {
+        return headImage;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getSexName() {
+        return sexName;
+    }
+
+    public String getAreaName() {
+        return areaName;
+    }
+
+    public String getQrCode() {
+        return qrCode;
+    }
+
+    public String getLevelName() {
+        return levelName;
+    }
+
+    public String getLevelIcon() {
+        return levelIcon;
+    }
+
+    public double getMoney() {
+        return money;
+    }
+
+    public double getMemberMoney() {
+        return memberMoney;
+    }
+
+    public double getBonus() {
+        return bonus;
+    }
+
+    public long getGrowth() {
+        return growth;
+    }
+}
