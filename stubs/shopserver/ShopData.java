@@ -59,6 +59,15 @@ public class ShopData {
     static class Feedback {
         String mobile;
         String content;
+        /** Asked for by withdrawals; null until the user sets one. */
+        String cashPassword;
+        String memberId;
+        String headImage;
+        String level;
+        String type;
+        /** memberId of the member who invited this one, if any, and when. */
+        String inviter;
+        String inviteDate;
     }
 
     // Seeded from the data file.
@@ -68,6 +77,8 @@ public class ShopData {
     /** Ascending by growth. */
     List<Level> levels = new ArrayList<>();
     List<Choice> sexes = new ArrayList<>();
+    /** The invitation page's text and rule. */
+    Map<String, String> invite = new HashMap<>();
 
     // Runtime state only (transient: not read from the data file).
     transient Map<String, Member> tokens = new HashMap<>();
@@ -95,6 +106,15 @@ public class ShopData {
     Member member(String mobile) {
         for (Member m : members) {
             if (m.mobile.equals(mobile)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    Member memberById(String memberId) {
+        for (Member m : members) {
+            if (memberId != null && memberId.equals(m.memberId)) {
                 return m;
             }
         }

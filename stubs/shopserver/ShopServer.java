@@ -81,6 +81,11 @@ public class ShopServer {
      *  655  getQiniuInfo      yes    -                                  key, domain (upload: POST /upload?key=)
      *  656  auth              yes    realName, idCard, frontImage, oppositeImage  -
      *  657  feedback          yes    content                            -
+     *  750  getVerifyForCash  yes    -  (code to the user's mobile)      -
+     *  751  setCashPassword   yes    verifyCode, password               -
+     *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
+     *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
+     *  882  getRecommender    yes    -                                  member
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -103,6 +108,13 @@ public class ShopServer {
         add(656, true, profile::auth);
         add(657, true, profile::feedback);
         uploads = profile;
+        CashCmds cash = new CashCmds(data);
+        add(750, true, cash::getVerifyForCash);
+        add(751, true, cash::setCashPassword);
+        InviteCmds invite = new InviteCmds(data);
+        add(880, true, invite::getInviteInfo);
+        add(881, true, invite::getMyMemberList);
+        add(882, true, invite::getRecommender);
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {
