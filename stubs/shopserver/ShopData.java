@@ -40,6 +40,14 @@ public class ShopData {
         String idCard;
         String idCardFront;
         String idCardOpposite;
+        /** Asked for by withdrawals; null until the user sets one. */
+        String cashPassword;
+        String memberId;
+        String level;
+        String type;
+        /** memberId of the member who invited this one, if any, and when. */
+        String inviter;
+        String inviteDate;
     }
 
     /** A member level, reached at its growth. */
@@ -59,15 +67,6 @@ public class ShopData {
     static class Feedback {
         String mobile;
         String content;
-        /** Asked for by withdrawals; null until the user sets one. */
-        String cashPassword;
-        String memberId;
-        String headImage;
-        String level;
-        String type;
-        /** memberId of the member who invited this one, if any, and when. */
-        String inviter;
-        String inviteDate;
     }
 
     // Seeded from the data file.
