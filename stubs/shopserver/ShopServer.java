@@ -81,6 +81,12 @@ public class ShopServer {
      *  655  getQiniuInfo      yes    -                                  key, domain (upload: POST /upload?key=)
      *  656  auth              yes    realName, idCard, frontImage, oppositeImage  -
      *  657  feedback          yes    content                            -
+     *  400  getAllAddressList no     -                                  addressList (area tree)
+     *  401  getAddressList    yes    -                                  addressList (default first)
+     *  402  modifyAddress     yes    address (new without addressId)    -
+     *  403  delAddress        yes    address.addressId                  -
+     *  404  getStores         no     county, pageIndex                  storeList, nextPageIndex
+     *  405  getHospitals      no     pageIndex                          hospitalList, nextPageIndex
      *  750  getVerifyForCash  yes    -  (code to the user's mobile)      -
      *  751  setCashPassword   yes    verifyCode, password               -
      *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
@@ -108,6 +114,13 @@ public class ShopServer {
         add(656, true, profile::auth);
         add(657, true, profile::feedback);
         uploads = profile;
+        AddressCmds address = new AddressCmds(data);
+        add(400, false, address::getAllAddressList);
+        add(401, true, address::getAddressList);
+        add(402, true, address::modifyAddress);
+        add(403, true, address::delAddress);
+        add(404, false, address::getStores);
+        add(405, false, address::getHospitals);
         CashCmds cash = new CashCmds(data);
         add(750, true, cash::getVerifyForCash);
         add(751, true, cash::setCashPassword);
