@@ -67,6 +67,8 @@ public class ShopData {
     static class Feedback {
         String mobile;
         String content;
+    }
+
     /** A province, city or county, with the areas inside it. */
     public static class Area {
         String id;
