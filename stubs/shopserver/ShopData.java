@@ -24,10 +24,25 @@ public class ShopData {
         String mobile;
         String password;
         String nickName;
+        // Profile, wallet and level (issue 14's getUserInfo; wallet cmds change the amounts).
+        String headImage;
+        String email;
+        String sex;
+        String areaId;
+        double money;
+        double memberMoney;
+        double bonus;
+        long growth;
+        /** Projects this member keeps a diary for. */
+        List<String> diaryProjects = new ArrayList<>();
+        /** Real-name authentication, empty until submitted. */
+        String realName;
+        String idCard;
+        String idCardFront;
+        String idCardOpposite;
         /** Asked for by withdrawals; null until the user sets one. */
         String cashPassword;
         String memberId;
-        String headImage;
         String level;
         String type;
         /** memberId of the member who invited this one, if any, and when. */
@@ -82,6 +97,25 @@ public class ShopData {
         int sales;
     }
 
+    /** A member level, reached at its growth. */
+    static class Level {
+        long growth;
+        String name;
+        String icon;
+    }
+
+    /** One choice of a user's common info (here the sex). */
+    static class Choice {
+        String value;
+        String label;
+    }
+
+    /** A feedback a member sent. */
+    static class Feedback {
+        String mobile;
+        String content;
+    }
+
     /** A province, city or county, with the areas inside it. */
     public static class Area {
         String id;
@@ -130,6 +164,9 @@ public class ShopData {
     List<Hospital> hospitals = new ArrayList<>();
     String protocolUrl;
     String contact;
+    /** Ascending by growth. */
+    List<Level> levels = new ArrayList<>();
+    List<Choice> sexes = new ArrayList<>();
     /** The invitation page's text and rule. */
     Map<String, String> invite = new HashMap<>();
 
@@ -138,6 +175,11 @@ public class ShopData {
     /** mobile -> the last verify code issued to it (by 100 or 103), until used up. */
     transient Map<String, String> verifyCodes = new HashMap<>();
     transient Random random = new Random();
+    transient List<Feedback> feedbacks = new ArrayList<>();
+    /** Upload keys issued by getQiniuInfo and not used yet. */
+    transient List<String> uploadKeys = new ArrayList<>();
+    /** Uploaded files by key. */
+    transient Map<String, byte[]> files = new HashMap<>();
 
     static ShopData load() {
         InputStream in = ShopData.class.getResourceAsStream("/shopserver/shop-data.json");

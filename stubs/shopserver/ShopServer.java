@@ -53,6 +53,7 @@ public class ShopServer {
     final ShopData data = ShopData.load();
     private final Map<Integer, Entry> cmds = new HashMap<>();
     private final HttpServer http;
+    private ProfileCmds uploads;
 
     private ShopServer(int port) throws IOException {
         registerCmds();
@@ -80,6 +81,14 @@ public class ShopServer {
      *  211  unfollowMember    yes    memberId                           -
      *  811  diaryVote         yes    diaryId                            -
      *  812  diaryUnvote       yes    diaryId                            -
+     *  650  getUserInfo       yes    -                                  user
+     *  651  getMyDiaryInfo    yes    -                                  projectNum
+     *  652  modifyUserInfo    yes    nickName, headImage, sex (any)     -
+     *  653  modify            yes    key (nickName, email), value       -
+     *  654  getCommonUserInfo yes    -                                  commonUserInfoList
+     *  655  getQiniuInfo      yes    -                                  key, domain (upload: POST /upload?key=)
+     *  656  auth              yes    realName, idCard, frontImage, oppositeImage  -
+     *  657  feedback          yes    content                            -
      *  400  getAllAddressList no     -                                  addressList (area tree)
      *  401  getAddressList    yes    -                                  addressList (default first)
      *  402  modifyAddress     yes    address (new without addressId)    -
@@ -113,6 +122,17 @@ public class ShopServer {
         add(211, true, diary::unfollow);
         add(811, true, diary::vote);
         add(812, true, diary::unvote);
+
+        ProfileCmds profile = new ProfileCmds(data, this);
+        add(650, true, profile::getUserInfo);
+        add(651, true, profile::getMyDiaryInfo);
+        add(652, true, profile::modifyUserInfo);
+        add(653, true, profile::modify);
+        add(654, true, profile::getCommonUserInfo);
+        add(655, true, profile::getQiniuInfo);
+        add(656, true, profile::auth);
+        add(657, true, profile::feedback);
+        uploads = profile;
         AddressCmds address = new AddressCmds(data);
         add(400, false, address::getAllAddressList);
         add(401, true, address::getAddressList);
@@ -168,6 +188,11 @@ public class ShopServer {
         synchronized (data) {
             return data.verifyCodes.get(mobile);
         }
+    }
+
+    /** Where uploaded files are served from. */
+    String filesUrl() {
+        return "http://127.0.0.1:" + port() + "/files/";
     }
 
     public static void main(String[] args) {
@@ -227,6 +252,16 @@ public class ShopServer {
         }
     }
 
+    private JsonObject upload(HttpExchange exchange, byte[] body) {
+        try {
+            synchronized (data) {
+                return ret(uploads.upload(exchange, body), "0", "success");
+            }
+        } catch (ShopError e) {
+            return ret(new JsonObject(), "1", e.getMessage());
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         try (InputStream in = exchange.getRequestBody()) {
@@ -235,10 +270,23 @@ public class ShopServer {
                 body.write(buf, 0, n);
             }
         }
-        byte[] out = answer(new String(body.toByteArray(), StandardCharsets.UTF_8))
-                .toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, out.length);
+        String path = exchange.getRequestURI().getPath();
+        byte[] out;
+        if (path.startsWith("/files/")) {
+            synchronized (data) {
+                out = uploads.file(exchange);
+            }
+            exchange.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
+            if (out == null) {
+                exchange.close();
+                return;
+            }
+        } else {
+            out = (path.startsWith("/upload") ? upload(exchange, body.toByteArray())
+                    : answer(new String(body.toByteArray(), StandardCharsets.UTF_8))).toString().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, out.length);
+        }
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
