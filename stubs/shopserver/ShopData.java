@@ -24,12 +24,58 @@ public class ShopData {
         String mobile;
         String password;
         String nickName;
+        List<String> followHospitals = new ArrayList<>();
+        List<String> followDoctors = new ArrayList<>();
+    }
+
+    /** A hospital; images are photos of its environment, distance is in km from the city centre. */
+    public static class Hospital {
+        String hospitalId;
+        String name;
+        String image;
+        String address;
+        double distance;
+        List<String> images = new ArrayList<>();
+    }
+
+    /** One picture with its title: a doctor's honour or paper (certificate). */
+    public static class Picture {
+        String title;
+        String image;
+    }
+
+    /** A comment written on a doctor; star is 1 to 5. */
+    public static class DoctorComment {
+        String nickName;
+        String content;
+        int star;
+        String createDate;
+    }
+
+    /** A doctor working at hospitalId; price is in cents, skills are project names. */
+    public static class Doctor {
+        String doctorId;
+        String name;
+        String headImage;
+        String hospitalId;
+        String categoryId;
+        String duty;
+        String intro;
+        long price;
+        List<String> skills = new ArrayList<>();
+        List<Picture> honors = new ArrayList<>();
+        List<Picture> papers = new ArrayList<>();
+        List<DoctorComment> comments = new ArrayList<>();
+        /** Mobiles of the members who praised the doctor. */
+        List<String> praisedBy = new ArrayList<>();
     }
 
     // Seeded from the data file.
     List<Member> members = new ArrayList<>();
     String protocolUrl;
     String contact;
+    List<Hospital> hospitals = new ArrayList<>();
+    List<Doctor> doctors = new ArrayList<>();
 
     // Runtime state only (transient: not read from the data file).
     transient Map<String, Member> tokens = new HashMap<>();
@@ -56,6 +102,24 @@ public class ShopData {
             }
         }
         return null;
+    }
+
+    Hospital hospital(String hospitalId) {
+        for (Hospital h : hospitals) {
+            if (h.hospitalId.equals(hospitalId)) {
+                return h;
+            }
+        }
+        throw new ShopServer.ShopError("no such hospital");
+    }
+
+    Doctor doctor(String doctorId) {
+        for (Doctor d : doctors) {
+            if (d.doctorId.equals(doctorId)) {
+                return d;
+            }
+        }
+        throw new ShopServer.ShopError("no such doctor");
     }
 
     String newToken(Member member) {

@@ -72,6 +72,22 @@ public class ShopServer {
      *  105  modifyPassword    yes    oldPassword, password              -
      *  106  getProtocolURL    no     -                                  url
      *  107  getContact        no     -                                  contact
+     *  600  getHospitalList   no     pageIndex, orderType (distance)    hospitalList, nextPageIndex
+     *  601  getHospitalInfo   no     hospitalId                         hospital, doctorList
+     *  602  followHospital    yes    hospitalId                         -
+     *  603  unfollowHospital  yes    hospitalId                         -
+     *  604  getDoctorList     no     pageIndex, categoryId, orderType   doctorList, nextPageIndex
+     *                                (price)
+     *  605  getDoctorInfo     no     doctorId                           doctor
+     *  606  praiseDoctor      yes    doctorId                           praise
+     *  607  getDoctorComments no     doctorId, pageIndex                commentList, nextPageIndex
+     *  608  commentDoctor     yes    doctorId, content, star            -
+     *  609  getDoctorIntor    no     doctorId                           doctorIntor
+     *  610  getDoctorHonor    no     doctorId                           honorList
+     *  611  getDoctorPaper    no     doctorId                           paperList
+     *  612  followDoctor      yes    doctorId                           -
+     *  613  unfollowDoctor    yes    doctorId                           -
+     *  (lists and details of 600-611 mark isFollow/isPraise for the token's member when one is sent)
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -83,6 +99,22 @@ public class ShopServer {
         add(105, true, user::modifyPassword);
         add(106, false, user::getProtocolURL);
         add(107, false, user::getContact);
+
+        HospitalCmds hospital = new HospitalCmds(data);
+        add(600, false, hospital::getHospitalList);
+        add(601, false, hospital::getHospitalInfo);
+        add(602, true, hospital::followHospital);
+        add(603, true, hospital::unfollowHospital);
+        add(604, false, hospital::getDoctorList);
+        add(605, false, hospital::getDoctorInfo);
+        add(606, true, hospital::praiseDoctor);
+        add(607, false, hospital::getDoctorCommentList);
+        add(608, true, hospital::commentDoctor);
+        add(609, false, hospital::getDoctorIntor);
+        add(610, false, hospital::getDoctorHonor);
+        add(611, false, hospital::getDoctorPaper);
+        add(612, true, hospital::followDoctor);
+        add(613, true, hospital::unfollowDoctor);
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {

@@ -1,0 +1,17 @@
+package me.jessyan.mvparms.demo.mvp.model.entity.doctor.bean;
+
+/**
+ * One paper (certificate) of a doctor: its title and a picture of it.
+ */
+public class DoctorIdentificationBean {
+    private String title;
+    private String image;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getImage() {
+        return image;
+    }
+}

@@ -1,0 +1,39 @@
+package me.jessyan.mvparms.demo.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import me.jessyan.mvparms.demo.R;
+import me.jessyan.mvparms.demo.ScreenTest;
+
+/** The hospital list: nearest first, the next page at its end, the farthest first when turned round. */
+@RunWith(RobolectricTestRunner.class)
+public class HospitalActivityTest extends ScreenTest {
+    static String firstName(RecyclerView list) {
+        return ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString();
+    }
+
+    @Test
+    public void pagesByDistanceBothWays() {
+        HospitalActivity hospital = open(HospitalActivity.class, null);
+        RecyclerView list = hospital.findViewById(R.id.content);
+        assertEquals("协和医院", firstName(list));
+        assertEquals("0.6km", ((TextView) list.getChildAt(0).findViewById(R.id.distance)).getText().toString());
+
+        list.scrollToPosition(9);
+        settle();
+        assertEquals(11, list.getAdapter().getItemCount());
+
+        click(hospital, R.id.distance_layout);
+        list.scrollToPosition(0);
+        settle();
+        assertEquals("八大处整形医院", firstName(list));
+        assertEquals(10, list.getAdapter().getItemCount());
+    }
+}
