@@ -68,6 +68,15 @@ public class ShopData {
         List<DoctorComment> comments = new ArrayList<>();
         /** Mobiles of the members who praised the doctor. */
         List<String> praisedBy = new ArrayList<>();
+        /** Asked for by withdrawals; null until the user sets one. */
+        String cashPassword;
+        String memberId;
+        String headImage;
+        String level;
+        String type;
+        /** memberId of the member who invited this one, if any, and when. */
+        String inviter;
+        String inviteDate;
     }
 
     // Seeded from the data file.
@@ -76,6 +85,8 @@ public class ShopData {
     String contact;
     List<Hospital> hospitals = new ArrayList<>();
     List<Doctor> doctors = new ArrayList<>();
+    /** The invitation page's text and rule. */
+    Map<String, String> invite = new HashMap<>();
 
     // Runtime state only (transient: not read from the data file).
     transient Map<String, Member> tokens = new HashMap<>();
@@ -120,6 +131,13 @@ public class ShopData {
             }
         }
         throw new ShopServer.ShopError("no such doctor");
+    Member memberById(String memberId) {
+        for (Member m : members) {
+            if (memberId != null && memberId.equals(m.memberId)) {
+                return m;
+            }
+        }
+        return null;
     }
 
     String newToken(Member member) {

@@ -88,6 +88,11 @@ public class ShopServer {
      *  612  followDoctor      yes    doctorId                           -
      *  613  unfollowDoctor    yes    doctorId                           -
      *  (lists and details of 600-611 mark isFollow/isPraise for the token's member when one is sent)
+     *  750  getVerifyForCash  yes    -  (code to the user's mobile)      -
+     *  751  setCashPassword   yes    verifyCode, password               -
+     *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
+     *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
+     *  882  getRecommender    yes    -                                  member
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -115,6 +120,13 @@ public class ShopServer {
         add(611, false, hospital::getDoctorPaper);
         add(612, true, hospital::followDoctor);
         add(613, true, hospital::unfollowDoctor);
+        CashCmds cash = new CashCmds(data);
+        add(750, true, cash::getVerifyForCash);
+        add(751, true, cash::setCashPassword);
+        InviteCmds invite = new InviteCmds(data);
+        add(880, true, invite::getInviteInfo);
+        add(881, true, invite::getMyMemberList);
+        add(882, true, invite::getRecommender);
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {
