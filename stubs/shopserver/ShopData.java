@@ -26,6 +26,15 @@ public class ShopData {
         String nickName;
         List<String> followHospitals = new ArrayList<>();
         List<String> followDoctors = new ArrayList<>();
+        /** Asked for by withdrawals; null until the user sets one. */
+        String cashPassword;
+        String memberId;
+        String headImage;
+        String level;
+        String type;
+        /** memberId of the member who invited this one, if any, and when. */
+        String inviter;
+        String inviteDate;
     }
 
     /** A hospital; images are photos of its environment, distance is in km from the city centre. */
@@ -68,15 +77,6 @@ public class ShopData {
         List<DoctorComment> comments = new ArrayList<>();
         /** Mobiles of the members who praised the doctor. */
         List<String> praisedBy = new ArrayList<>();
-        /** Asked for by withdrawals; null until the user sets one. */
-        String cashPassword;
-        String memberId;
-        String headImage;
-        String level;
-        String type;
-        /** memberId of the member who invited this one, if any, and when. */
-        String inviter;
-        String inviteDate;
     }
 
     // Seeded from the data file.
@@ -131,6 +131,8 @@ public class ShopData {
             }
         }
         throw new ShopServer.ShopError("no such doctor");
+    }
+
     Member memberById(String memberId) {
         for (Member m : members) {
             if (memberId != null && memberId.equals(m.memberId)) {

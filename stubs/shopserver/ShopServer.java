@@ -120,6 +120,7 @@ public class ShopServer {
         add(611, false, hospital::getDoctorPaper);
         add(612, true, hospital::followDoctor);
         add(613, true, hospital::unfollowDoctor);
+
         CashCmds cash = new CashCmds(data);
         add(750, true, cash::getVerifyForCash);
         add(751, true, cash::setCashPassword);
