@@ -88,6 +88,12 @@ public class ShopServer {
      *  612  followDoctor      yes    doctorId                           -
      *  613  unfollowDoctor    yes    doctorId                           -
      *  (lists and details of 600-611 mark isFollow/isPraise for the token's member when one is sent)
+     *  400  getAllAddressList no     -                                  addressList (area tree)
+     *  401  getAddressList    yes    -                                  addressList (default first)
+     *  402  modifyAddress     yes    address (new without addressId)    -
+     *  403  delAddress        yes    address.addressId                  -
+     *  404  getStores         no     county, pageIndex                  storeList, nextPageIndex
+     *  405  getHospitals      no     pageIndex                          hospitalList, nextPageIndex
      *  750  getVerifyForCash  yes    -  (code to the user's mobile)      -
      *  751  setCashPassword   yes    verifyCode, password               -
      *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
@@ -121,6 +127,13 @@ public class ShopServer {
         add(612, true, hospital::followDoctor);
         add(613, true, hospital::unfollowDoctor);
 
+        AddressCmds address = new AddressCmds(data);
+        add(400, false, address::getAllAddressList);
+        add(401, true, address::getAddressList);
+        add(402, true, address::modifyAddress);
+        add(403, true, address::delAddress);
+        add(404, false, address::getStores);
+        add(405, false, address::getHospitals);
         CashCmds cash = new CashCmds(data);
         add(750, true, cash::getVerifyForCash);
         add(751, true, cash::setCashPassword);
