@@ -87,7 +87,7 @@ class HospitalCmds {
 
     JsonObject getHospitalList(JsonObject req, ShopData.Member me) {
         List<ShopData.Hospital> list = new ArrayList<>(data.hospitals);
-        sort(list, Comparator.comparingDouble(h -> h.distance), req);
+        sort(list, Comparator.comparingDouble(h -> Double.parseDouble(h.distance.replace("km", ""))), req);
         List<JsonObject> items = new ArrayList<>();
         for (ShopData.Hospital h : list) {
             items.add(hospital(h, member(req)));

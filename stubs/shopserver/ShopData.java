@@ -37,13 +37,14 @@ public class ShopData {
         String inviteDate;
     }
 
-    /** A hospital; images are photos of its environment, distance is in km from the city centre. */
+    /** A hospital where hospital goods are used; images are photos of its environment. */
     public static class Hospital {
         String hospitalId;
         String name;
-        String image;
         String address;
-        double distance;
+        /** From the city centre, as shown: "1.8km". */
+        String distance;
+        String image;
         List<String> images = new ArrayList<>();
     }
 
@@ -77,6 +78,8 @@ public class ShopData {
         List<DoctorComment> comments = new ArrayList<>();
         /** Mobiles of the members who praised the doctor. */
         List<String> praisedBy = new ArrayList<>();
+    }
+
     /** A province, city or county, with the areas inside it. */
     public static class Area {
         String id;
@@ -105,14 +108,6 @@ public class ShopData {
         String distance;
     }
 
-    /** A hospital where hospital goods are used. */
-    public static class Hospital {
-        String hospitalId;
-        String name;
-        String address;
-        String distance;
-    }
-
     // Seeded from the data file.
     List<Member> members = new ArrayList<>();
     List<Area> areas = new ArrayList<>();
@@ -121,7 +116,6 @@ public class ShopData {
     List<Hospital> hospitals = new ArrayList<>();
     String protocolUrl;
     String contact;
-    List<Hospital> hospitals = new ArrayList<>();
     List<Doctor> doctors = new ArrayList<>();
     /** The invitation page's text and rule. */
     Map<String, String> invite = new HashMap<>();

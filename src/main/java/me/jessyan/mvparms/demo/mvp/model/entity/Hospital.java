@@ -3,7 +3,7 @@ package me.jessyan.mvparms.demo.mvp.model.entity;
 import java.util.List;
 
 /**
- * A hospital of the shop: its distance in km from the city centre, its environment images and
+ * A hospital of the shop: its distance from the city centre ("1.8km"), its environment images and
  * whether the logged-in user follows it ("1"/"0").
  */
 public class Hospital {
@@ -11,7 +11,7 @@ public class Hospital {
     private String name;
     private String image;
     private String address;
-    private double distance;
+    private String distance;
     private String isFollow;
     private List<String> images;
 
@@ -31,7 +31,7 @@ public class Hospital {
         return address;
     }
 
-    public double getDistance() {
+    public String getDistance() {
         return distance;
     }
 

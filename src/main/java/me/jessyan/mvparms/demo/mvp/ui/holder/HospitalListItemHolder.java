@@ -38,7 +38,7 @@ public class HospitalListItemHolder extends BaseHolder<Hospital> {
     @Override
     public void setData(Hospital data, int position) {
         nameTV.setText(data.getName());
-        distanceTV.setText(itemView.getContext().getString(R.string.distance_km, data.getDistance()));
+        distanceTV.setText(data.getDistance());
         addressTV.setText(data.getAddress());
         mImageLoader.loadImage(itemView.getContext(),
                 ImageConfigImpl.builder()
