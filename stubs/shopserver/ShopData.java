@@ -26,10 +26,25 @@ public class ShopData {
         String nickName;
         List<String> followHospitals = new ArrayList<>();
         List<String> followDoctors = new ArrayList<>();
+        // Profile, wallet and level (issue 14's getUserInfo; wallet cmds change the amounts).
+        String headImage;
+        String email;
+        String sex;
+        String areaId;
+        double money;
+        double memberMoney;
+        double bonus;
+        long growth;
+        /** Projects this member keeps a diary for. */
+        List<String> diaryProjects = new ArrayList<>();
+        /** Real-name authentication, empty until submitted. */
+        String realName;
+        String idCard;
+        String idCardFront;
+        String idCardOpposite;
         /** Asked for by withdrawals; null until the user sets one. */
         String cashPassword;
         String memberId;
-        String headImage;
         String level;
         String type;
         /** memberId of the member who invited this one, if any, and when. */
@@ -78,6 +93,23 @@ public class ShopData {
         List<DoctorComment> comments = new ArrayList<>();
         /** Mobiles of the members who praised the doctor. */
         List<String> praisedBy = new ArrayList<>();
+    /** A member level, reached at its growth. */
+    static class Level {
+        long growth;
+        String name;
+        String icon;
+    }
+
+    /** One choice of a user's common info (here the sex). */
+    static class Choice {
+        String value;
+        String label;
+    }
+
+    /** A feedback a member sent. */
+    static class Feedback {
+        String mobile;
+        String content;
     }
 
     /** A province, city or county, with the areas inside it. */
@@ -117,6 +149,9 @@ public class ShopData {
     String protocolUrl;
     String contact;
     List<Doctor> doctors = new ArrayList<>();
+    /** Ascending by growth. */
+    List<Level> levels = new ArrayList<>();
+    List<Choice> sexes = new ArrayList<>();
     /** The invitation page's text and rule. */
     Map<String, String> invite = new HashMap<>();
 
@@ -125,6 +160,11 @@ public class ShopData {
     /** mobile -> the last verify code issued to it (by 100 or 103), until used up. */
     transient Map<String, String> verifyCodes = new HashMap<>();
     transient Random random = new Random();
+    transient List<Feedback> feedbacks = new ArrayList<>();
+    /** Upload keys issued by getQiniuInfo and not used yet. */
+    transient List<String> uploadKeys = new ArrayList<>();
+    /** Uploaded files by key. */
+    transient Map<String, byte[]> files = new HashMap<>();
 
     static ShopData load() {
         InputStream in = ShopData.class.getResourceAsStream("/shopserver/shop-data.json");
