@@ -93,6 +93,8 @@ public class ShopData {
         List<DoctorComment> comments = new ArrayList<>();
         /** Mobiles of the members who praised the doctor. */
         List<String> praisedBy = new ArrayList<>();
+    }
+
     /** A member level, reached at its growth. */
     static class Level {
         long growth;
