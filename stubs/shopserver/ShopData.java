@@ -24,6 +24,8 @@ public class ShopData {
         String mobile;
         String password;
         String nickName;
+        List<String> followHospitals = new ArrayList<>();
+        List<String> followDoctors = new ArrayList<>();
         // Profile, wallet and level (issue 14's getUserInfo; wallet cmds change the amounts).
         String headImage;
         String email;
@@ -97,6 +99,49 @@ public class ShopData {
         int sales;
     }
 
+    /** A hospital where hospital goods are used; images are photos of its environment. */
+    public static class Hospital {
+        String hospitalId;
+        String name;
+        String address;
+        /** From the city centre, as shown: "1.8km". */
+        String distance;
+        String image;
+        List<String> images = new ArrayList<>();
+    }
+
+    /** One picture with its title: a doctor's honour or paper (certificate). */
+    public static class Picture {
+        String title;
+        String image;
+    }
+
+    /** A comment written on a doctor; star is 1 to 5. */
+    public static class DoctorComment {
+        String nickName;
+        String content;
+        int star;
+        String createDate;
+    }
+
+    /** A doctor working at hospitalId; price is in cents, skills are project names. */
+    public static class Doctor {
+        String doctorId;
+        String name;
+        String headImage;
+        String hospitalId;
+        String categoryId;
+        String duty;
+        String intro;
+        long price;
+        List<String> skills = new ArrayList<>();
+        List<Picture> honors = new ArrayList<>();
+        List<Picture> papers = new ArrayList<>();
+        List<DoctorComment> comments = new ArrayList<>();
+        /** Mobiles of the members who praised the doctor. */
+        List<String> praisedBy = new ArrayList<>();
+    }
+
     /** A member level, reached at its growth. */
     static class Level {
         long growth;
@@ -144,14 +189,6 @@ public class ShopData {
         String distance;
     }
 
-    /** A hospital where hospital goods are used. */
-    public static class Hospital {
-        String hospitalId;
-        String name;
-        String address;
-        String distance;
-    }
-
     // Seeded from the data file.
     List<Member> members = new ArrayList<>();
     List<Diary> diaries = new ArrayList<>();
@@ -164,6 +201,7 @@ public class ShopData {
     List<Hospital> hospitals = new ArrayList<>();
     String protocolUrl;
     String contact;
+    List<Doctor> doctors = new ArrayList<>();
     /** Ascending by growth. */
     List<Level> levels = new ArrayList<>();
     List<Choice> sexes = new ArrayList<>();
@@ -200,6 +238,24 @@ public class ShopData {
             }
         }
         return null;
+    }
+
+    Hospital hospital(String hospitalId) {
+        for (Hospital h : hospitals) {
+            if (h.hospitalId.equals(hospitalId)) {
+                return h;
+            }
+        }
+        throw new ShopServer.ShopError("no such hospital");
+    }
+
+    Doctor doctor(String doctorId) {
+        for (Doctor d : doctors) {
+            if (d.doctorId.equals(doctorId)) {
+                return d;
+            }
+        }
+        throw new ShopServer.ShopError("no such doctor");
     }
 
     Member memberById(String memberId) {

@@ -81,6 +81,22 @@ public class ShopServer {
      *  211  unfollowMember    yes    memberId                           -
      *  811  diaryVote         yes    diaryId                            -
      *  812  diaryUnvote       yes    diaryId                            -
+     *  600  getHospitalList   no     pageIndex, orderType (distance)    hospitalList, nextPageIndex
+     *  601  getHospitalInfo   no     hospitalId                         hospital, doctorList
+     *  602  followHospital    yes    hospitalId                         -
+     *  603  unfollowHospital  yes    hospitalId                         -
+     *  604  getDoctorList     no     pageIndex, categoryId, orderType   doctorList, nextPageIndex
+     *                                (price)
+     *  605  getDoctorInfo     no     doctorId                           doctor
+     *  606  praiseDoctor      yes    doctorId                           praise
+     *  607  getDoctorComments no     doctorId, pageIndex                commentList, nextPageIndex
+     *  608  commentDoctor     yes    doctorId, content, star            -
+     *  609  getDoctorIntor    no     doctorId                           doctorIntor
+     *  610  getDoctorHonor    no     doctorId                           honorList
+     *  611  getDoctorPaper    no     doctorId                           paperList
+     *  612  followDoctor      yes    doctorId                           -
+     *  613  unfollowDoctor    yes    doctorId                           -
+     *  (lists and details of 600-611 mark isFollow/isPraise for the token's member when one is sent)
      *  650  getUserInfo       yes    -                                  user
      *  651  getMyDiaryInfo    yes    -                                  projectNum
      *  652  modifyUserInfo    yes    nickName, headImage, sex (any)     -
@@ -122,6 +138,21 @@ public class ShopServer {
         add(211, true, diary::unfollow);
         add(811, true, diary::vote);
         add(812, true, diary::unvote);
+        HospitalCmds hospital = new HospitalCmds(data);
+        add(600, false, hospital::getHospitalList);
+        add(601, false, hospital::getHospitalInfo);
+        add(602, true, hospital::followHospital);
+        add(603, true, hospital::unfollowHospital);
+        add(604, false, hospital::getDoctorList);
+        add(605, false, hospital::getDoctorInfo);
+        add(606, true, hospital::praiseDoctor);
+        add(607, false, hospital::getDoctorCommentList);
+        add(608, true, hospital::commentDoctor);
+        add(609, false, hospital::getDoctorIntor);
+        add(610, false, hospital::getDoctorHonor);
+        add(611, false, hospital::getDoctorPaper);
+        add(612, true, hospital::followDoctor);
+        add(613, true, hospital::unfollowDoctor);
 
         ProfileCmds profile = new ProfileCmds(data, this);
         add(650, true, profile::getUserInfo);
