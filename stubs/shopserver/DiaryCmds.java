@@ -1,9 +1,10 @@
 /*
- * Stand-in for the shop's own backend server, which can't be had: the diary cmds (the recommended
- * diary list, votes) and following members.
+ * Stand-in for the shop's own backend server, which can't be had: Home's data, the diary cmds (the
+ * recommended diary list, votes) and following members.
  */
 package shopserver;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -53,6 +54,10 @@ class DiaryCmds {
             list.add(diary(diary, me));
         }
         return page(new JsonObject(), "diaryList", list, req.get("pageIndex") == null ? 1 : req.get("pageIndex").getAsInt());
+    }
+
+    JsonObject getHomeData(JsonObject req, ShopData.Member me) {
+        return new Gson().toJsonTree(data.home).getAsJsonObject();
     }
 
     JsonObject getDiaryList(JsonObject req, ShopData.Member me) {

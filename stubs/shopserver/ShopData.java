@@ -68,6 +68,14 @@ public class ShopData {
         List<String> voters = new ArrayList<>();
     }
 
+    /** Home's banner images and the names of its module entries and two tab rows. */
+    public static class Home {
+        List<String> banners = new ArrayList<>();
+        List<String> modules = new ArrayList<>();
+        List<String> firstTabs = new ArrayList<>();
+        List<String> secondTabs = new ArrayList<>();
+    }
+
     /** A goods category with its sub-categories. */
     public static class Category {
         String categoryId;
@@ -191,6 +199,7 @@ public class ShopData {
 
     // Seeded from the data file.
     List<Member> members = new ArrayList<>();
+    Home home = new Home();
     List<Diary> diaries = new ArrayList<>();
     List<Category> categories = new ArrayList<>();
     List<Goods> goods = new ArrayList<>();

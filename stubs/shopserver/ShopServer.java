@@ -73,6 +73,7 @@ public class ShopServer {
      *  105  modifyPassword    yes    oldPassword, password              -
      *  106  getProtocolURL    no     -                                  url
      *  107  getContact        no     -                                  contact
+     *  200  getHomeData       no     -                                  banners, modules, firstTabs, secondTabs
      *  201  getDiaryList      yes    pageIndex                          diaryList, nextPageIndex
      *  202  getCategory       no     -                                  categories (tree)
      *  203  getGoodsList      no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
@@ -130,6 +131,7 @@ public class ShopServer {
 
         DiaryCmds diary = new DiaryCmds(data);
         GoodsCmds goods = new GoodsCmds(data);
+        add(200, false, diary::getHomeData);
         add(201, true, diary::getDiaryList);
         add(202, false, goods::getCategory);
         add(203, false, goods::getGoodsList);

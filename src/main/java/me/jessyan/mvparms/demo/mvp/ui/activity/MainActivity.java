@@ -16,6 +16,7 @@ import me.jessyan.mvparms.demo.di.component.DaggerMainComponent;
 import me.jessyan.mvparms.demo.di.module.MainModule;
 import me.jessyan.mvparms.demo.mvp.contract.MainContract;
 import me.jessyan.mvparms.demo.mvp.presenter.MainPresenter;
+import me.jessyan.mvparms.demo.mvp.ui.fragment.HomeFragment;
 import me.jessyan.mvparms.demo.mvp.ui.fragment.MyFragment;
 
 /**
@@ -56,6 +57,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        mFragments.add(new HomeFragment());
+        tabLayout.addTab(tabLayout.newTab().setText(R.string.home));
         mFragments.add(new MyFragment());
         tabLayout.addTab(tabLayout.newTab().setText(R.string.my));
     }

@@ -4,8 +4,10 @@ import io.reactivex.Observable;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryListRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryVoteRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.FollowMemberRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.SimpleRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.DiaryListResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.HomeResponse;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -21,4 +23,7 @@ public interface DiaryService {
 
     @POST("api")
     Observable<BaseResponse> follow(@Body FollowMemberRequest request);
+
+    @POST("api")
+    Observable<HomeResponse> getHomeData(@Body SimpleRequest request);
 }

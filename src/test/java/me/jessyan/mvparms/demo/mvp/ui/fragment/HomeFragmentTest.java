@@ -1,0 +1,42 @@
+package me.jessyan.mvparms.demo.mvp.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import me.jessyan.mvparms.demo.R;
+import me.jessyan.mvparms.demo.ScreenTest;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MainActivity;
+
+/** Home, Main's first tab: the recommended diaries, and a vote on one of them. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest extends ScreenTest {
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void listsTheSeededDiariesAndVotesOne() {
+        login();
+        MainActivity main = open(MainActivity.class, null);
+        RecyclerView list = main.findViewById(R.id.recommend);
+        assertEquals(10, list.getAdapter().getItemCount());
+        View first = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("补水护理第一天，皮肤明显水润", text(first, R.id.intro));
+        assertEquals("Referrer", text(first, R.id.nickName));
+        int praise = Integer.parseInt(text(first, R.id.praise));
+
+        first.findViewById(R.id.praise_layout).performClick();
+        settle();
+        first = list.getLayoutManager().findViewByPosition(0);
+        assertEquals(String.valueOf(praise + 1), text(first, R.id.praise));
+        assertTrue(first.findViewById(R.id.isPraise).isSelected());
+    }
+}
