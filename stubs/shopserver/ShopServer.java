@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -169,6 +170,19 @@ public class ShopServer {
         synchronized (data) {
             return data.verifyCodes.get(mobile);
         }
+    }
+
+    /** The feedback texts the member with this mobile sent. */
+    public List<String> feedbacks(String mobile) {
+        List<String> texts = new ArrayList<>();
+        synchronized (data) {
+            for (ShopData.Feedback feedback : data.feedbacks) {
+                if (feedback.mobile.equals(mobile)) {
+                    texts.add(feedback.content);
+                }
+            }
+        }
+        return texts;
     }
 
     /** Where uploaded files are served from. */

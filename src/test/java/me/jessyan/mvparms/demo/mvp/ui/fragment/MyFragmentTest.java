@@ -11,7 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
+import me.jessyan.mvparms.demo.mvp.ui.activity.InviteMainActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MainActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.RecommenderActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.SettingActivity;
 
 /** Main's My tab: the user's info from the server, the QR layout and the entries. */
@@ -37,6 +39,10 @@ public class MyFragmentTest extends ScreenTest {
         click(main, R.id.qr_layout);
         assertEquals(View.GONE, main.findViewById(R.id.qr_layout).getVisibility());
 
+        click(main, R.id.friend);
+        next(main, InviteMainActivity.class);
+        click(main, R.id.recommender);
+        next(main, RecommenderActivity.class);
         click(main, R.id.setting);
         next(main, SettingActivity.class);
     }
