@@ -68,6 +68,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         passwordV.setOnClickListener(v -> startActivity(new Intent(this, ModifyPasswordActivity.class)));
         addressV.setOnClickListener(v -> startActivity(new Intent(this, AddressListActivity.class)));
         get_cash_password.setOnClickListener(v -> startActivity(new Intent(this, CashPasswordActivity.class)));
+        authenticationV.setOnClickListener(v -> startActivity(new Intent(this, AuthenticationActivity.class)));
         fallbackV.setOnClickListener(v -> startActivity(new Intent(this, FeedBackActivity.class)));
         versionV.setOnClickListener(v -> startActivity(new Intent(this, VersionActivity.class)));
         contactV.setOnClickListener(v -> mPresenter.getContact());
