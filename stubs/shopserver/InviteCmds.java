@@ -19,12 +19,13 @@ class InviteCmds {
     }
 
     /** A member as others see it; time is when the invitation joined the two. */
-    private static JsonObject view(ShopData.Member m, String time) {
+    private JsonObject view(ShopData.Member m, String time) {
+        ShopData.Level level = data.level(m);
         JsonObject o = new JsonObject();
         o.addProperty("memberId", m.memberId);
         o.addProperty("nickName", m.nickName);
         o.addProperty("headImage", m.headImage);
-        o.addProperty("level", m.level);
+        o.addProperty("level", level == null ? null : level.name);
         o.addProperty("type", m.type);
         o.addProperty("time", time);
         return o;

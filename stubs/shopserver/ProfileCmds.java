@@ -36,12 +36,7 @@ class ProfileCmds {
     }
 
     JsonObject getUserInfo(JsonObject req, ShopData.Member me) {
-        ShopData.Level level = null;
-        for (ShopData.Level l : data.levels) {
-            if (l.growth <= me.growth) {
-                level = l;
-            }
-        }
+        ShopData.Level level = data.level(me);
         JsonObject user = new JsonObject();
         user.addProperty("mobile", me.mobile);
         user.addProperty("nickName", me.nickName);

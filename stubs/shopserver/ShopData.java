@@ -43,7 +43,6 @@ public class ShopData {
         /** Asked for by withdrawals; null until the user sets one. */
         String cashPassword;
         String memberId;
-        String level;
         String type;
         /** memberId of the member who invited this one, if any, and when. */
         String inviter;
@@ -149,6 +148,17 @@ public class ShopData {
             }
         }
         return null;
+    }
+
+    /** The highest level the member's growth reaches, or null. */
+    Level level(Member member) {
+        Level level = null;
+        for (Level l : levels) {
+            if (l.growth <= member.growth) {
+                level = l;
+            }
+        }
+        return level;
     }
 
     Member memberById(String memberId) {

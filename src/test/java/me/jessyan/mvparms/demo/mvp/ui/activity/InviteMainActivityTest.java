@@ -30,7 +30,9 @@ public class InviteMainActivityTest extends ScreenTest {
     @Test
     public void showsInvitedMembersAndPagesThemAll() {
         login();
-        InviteMainActivity main = open(InviteMainActivity.class, null);
+        MainActivity my = open(MainActivity.class, null);
+        click(my, R.id.friend);
+        InviteMainActivity main = next(my, InviteMainActivity.class);
         assertEquals("邀请好友注册，好友消费您得奖励", ((TextView) main.findViewById(R.id.desc)).getText().toString());
         assertEquals(10, list(main).getAdapter().getItemCount());
         assertEquals("Friend 1", nickName(main, 0));
@@ -57,7 +59,9 @@ public class InviteMainActivityTest extends ScreenTest {
         type(login, R.id.mobile, "13900000001");
         type(login, R.id.password, "123456");
         click(login, R.id.login);
-        InviteMainActivity main = open(InviteMainActivity.class, null);
+        MainActivity my = open(MainActivity.class, null);
+        click(my, R.id.friend);
+        InviteMainActivity main = next(my, InviteMainActivity.class);
         assertEquals(View.VISIBLE, main.findViewById(R.id.no_date).getVisibility());
         assertEquals(0, list(main).getAdapter().getItemCount());
     }

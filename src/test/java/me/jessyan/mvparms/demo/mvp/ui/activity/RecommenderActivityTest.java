@@ -23,9 +23,11 @@ public class RecommenderActivityTest extends ScreenTest {
     @Test
     public void showsTheMemberWhoInvitedTheUser() {
         login();
-        RecommenderActivity recommender = open(RecommenderActivity.class, null);
+        MainActivity my = open(MainActivity.class, null);
+        click(my, R.id.recommender);
+        RecommenderActivity recommender = next(my, RecommenderActivity.class);
         assertEquals("Referrer", text(recommender, R.id.nickName));
-        assertEquals("V5", text(recommender, R.id.level));
+        assertEquals("黄金会员", text(recommender, R.id.level));
         assertEquals("10001", text(recommender, R.id.idCard));
         assertEquals("2018-03-01", text(recommender, R.id.time));
         assertEquals("推荐官", text(recommender, R.id.type));
@@ -37,7 +39,9 @@ public class RecommenderActivityTest extends ScreenTest {
         type(login, R.id.mobile, "13800000001");
         type(login, R.id.password, "123456");
         click(login, R.id.login);
-        RecommenderActivity recommender = open(RecommenderActivity.class, null);
+        MainActivity my = open(MainActivity.class, null);
+        click(my, R.id.recommender);
+        RecommenderActivity recommender = next(my, RecommenderActivity.class);
         assertEquals("no recommender", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(recommender, R.id.nickName));
     }
