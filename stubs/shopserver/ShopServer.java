@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,6 +74,30 @@ public class ShopServer {
      *  105  modifyPassword    yes    oldPassword, password              -
      *  106  getProtocolURL    no     -                                  url
      *  107  getContact        no     -                                  contact
+     *  201  getDiaryList      yes    pageIndex                          diaryList, nextPageIndex
+     *  202  getCategory       no     -                                  categories (tree)
+     *  203  getGoodsList      no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
+     *  204  getHGoodsList     no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
+     *  210  followMember      yes    memberId                           -
+     *  211  unfollowMember    yes    memberId                           -
+     *  811  diaryVote         yes    diaryId                            -
+     *  812  diaryUnvote       yes    diaryId                            -
+     *  600  getHospitalList   no     pageIndex, orderType (distance)    hospitalList, nextPageIndex
+     *  601  getHospitalInfo   no     hospitalId                         hospital, doctorList
+     *  602  followHospital    yes    hospitalId                         -
+     *  603  unfollowHospital  yes    hospitalId                         -
+     *  604  getDoctorList     no     pageIndex, categoryId, orderType   doctorList, nextPageIndex
+     *                                (price)
+     *  605  getDoctorInfo     no     doctorId                           doctor
+     *  606  praiseDoctor      yes    doctorId                           praise
+     *  607  getDoctorComments no     doctorId, pageIndex                commentList, nextPageIndex
+     *  608  commentDoctor     yes    doctorId, content, star            -
+     *  609  getDoctorIntor    no     doctorId                           doctorIntor
+     *  610  getDoctorHonor    no     doctorId                           honorList
+     *  611  getDoctorPaper    no     doctorId                           paperList
+     *  612  followDoctor      yes    doctorId                           -
+     *  613  unfollowDoctor    yes    doctorId                           -
+     *  (lists and details of 600-611 mark isFollow/isPraise for the token's member when one is sent)
      *  650  getUserInfo       yes    -                                  user
      *  651  getMyDiaryInfo    yes    -                                  projectNum
      *  652  modifyUserInfo    yes    nickName, headImage, sex (any)     -
@@ -103,6 +128,32 @@ public class ShopServer {
         add(105, true, user::modifyPassword);
         add(106, false, user::getProtocolURL);
         add(107, false, user::getContact);
+
+        DiaryCmds diary = new DiaryCmds(data);
+        GoodsCmds goods = new GoodsCmds(data);
+        add(201, true, diary::getDiaryList);
+        add(202, false, goods::getCategory);
+        add(203, false, goods::getGoodsList);
+        add(204, false, goods::getHGoodsList);
+        add(210, true, diary::follow);
+        add(211, true, diary::unfollow);
+        add(811, true, diary::vote);
+        add(812, true, diary::unvote);
+        HospitalCmds hospital = new HospitalCmds(data);
+        add(600, false, hospital::getHospitalList);
+        add(601, false, hospital::getHospitalInfo);
+        add(602, true, hospital::followHospital);
+        add(603, true, hospital::unfollowHospital);
+        add(604, false, hospital::getDoctorList);
+        add(605, false, hospital::getDoctorInfo);
+        add(606, true, hospital::praiseDoctor);
+        add(607, false, hospital::getDoctorCommentList);
+        add(608, true, hospital::commentDoctor);
+        add(609, false, hospital::getDoctorIntor);
+        add(610, false, hospital::getDoctorHonor);
+        add(611, false, hospital::getDoctorPaper);
+        add(612, true, hospital::followDoctor);
+        add(613, true, hospital::unfollowDoctor);
 
         ProfileCmds profile = new ProfileCmds(data, this);
         add(650, true, profile::getUserInfo);
@@ -169,6 +220,19 @@ public class ShopServer {
         synchronized (data) {
             return data.verifyCodes.get(mobile);
         }
+    }
+
+    /** The feedback texts the member with this mobile sent. */
+    public List<String> feedbacks(String mobile) {
+        List<String> texts = new ArrayList<>();
+        synchronized (data) {
+            for (ShopData.Feedback feedback : data.feedbacks) {
+                if (feedback.mobile.equals(mobile)) {
+                    texts.add(feedback.content);
+                }
+            }
+        }
+        return texts;
     }
 
     /** Where uploaded files are served from. */
