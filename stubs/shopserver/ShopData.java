@@ -248,6 +248,8 @@ public class ShopData {
             }
         }
         return level;
+    }
+
     Hospital hospital(String hospitalId) {
         for (Hospital h : hospitals) {
             if (h.hospitalId.equals(hospitalId)) {
