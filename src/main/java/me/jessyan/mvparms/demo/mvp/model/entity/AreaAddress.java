@@ -21,4 +21,16 @@ public class AreaAddress {
     public List<AreaAddress> getChildList() {
         return childList;
     }
+
+    /** Adds each county of the tree to counties, and its "province city county" text to names. */
+    public static void counties(List<AreaAddress> tree, List<AreaAddress> counties, List<String> names) {
+        for (AreaAddress province : tree) {
+            for (AreaAddress city : province.getChildList()) {
+                for (AreaAddress county : city.getChildList()) {
+                    counties.add(county);
+                    names.add(province.getName() + " " + city.getName() + " " + county.getName());
+                }
+            }
+        }
+    }
 }

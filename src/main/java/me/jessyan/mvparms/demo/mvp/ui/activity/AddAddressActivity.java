@@ -92,14 +92,7 @@ public class AddAddressActivity extends BaseActivity<AddAddressPresenter> implem
     private void choiceCounty() {
         List<String> names = new ArrayList<>();
         List<AreaAddress> counties = new ArrayList<>();
-        for (AreaAddress province : addressList) {
-            for (AreaAddress city : province.getChildList()) {
-                for (AreaAddress county : city.getChildList()) {
-                    names.add(province.getName() + " " + city.getName() + " " + county.getName());
-                    counties.add(county);
-                }
-            }
-        }
+        AreaAddress.counties(addressList, counties, names);
         new AlertDialog.Builder(this)
                 .setItems(names.toArray(new String[0]), (dialog, which) -> {
                     address.setCounty(counties.get(which).getId());
