@@ -1,6 +1,25 @@
 // Stands in for com.zhy.view.flowlayout.TagAdapter (hongyangAndroid flowlayout library): the
-// adapter of a TagFlowLayout. Nothing in the app calls its members yet; a screen that does adds them.
+// adapter of a TagFlowLayout, making one view per item.
 package com.zhy.view.flowlayout;
 
+import android.view.View;
+
+import java.util.List;
+
 public abstract class TagAdapter<T> {
+    private final List<T> datas;
+
+    public TagAdapter(List<T> datas) {
+        this.datas = datas;
+    }
+
+    public int getCount() {
+        return datas == null ? 0 : datas.size();
+    }
+
+    public T getItem(int position) {
+        return datas.get(position);
+    }
+
+    public abstract View getView(FlowLayout parent, int position, T t);
 }
