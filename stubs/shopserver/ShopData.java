@@ -24,18 +24,59 @@ public class ShopData {
         String mobile;
         String password;
         String nickName;
+        int consumeCoin;
+        List<BankCard> bankCards = new ArrayList<>();
+        /** Changes of consumeCoin, newest first. */
+        List<ConsumeRecord> consumeRecords = new ArrayList<>();
+        /** Recharges of consumeCoin, newest first. */
+        List<Recharge> recharges = new ArrayList<>();
+    }
+
+    /** A bank that a member's card can be of. */
+    public static class Bank {
+        String bankId;
+        String name;
+    }
+
+    /** A member's bank card. */
+    public static class BankCard {
+        String bankCardId;
+        String bankId;
+        String bankName;
+        String name;
+        String bankCardNo;
+    }
+
+    /** One change of a member's consume coins: inMoney added or outMoney taken. */
+    public static class ConsumeRecord {
+        String desc;
+        String createDate;
+        int inMoney;
+        int outMoney;
+    }
+
+    /** A recharge of consume coins, paid through an outside payment service: status "0" waits, "1" paid. */
+    public static class Recharge {
+        String orderId;
+        String payType;
+        int money;
+        String createDate;
+        String status;
     }
 
     // Seeded from the data file.
     List<Member> members = new ArrayList<>();
     String protocolUrl;
     String contact;
+    List<Bank> banks = new ArrayList<>();
 
     // Runtime state only (transient: not read from the data file).
     transient Map<String, Member> tokens = new HashMap<>();
     /** mobile -> the last verify code issued to it (by 100 or 103), until used up. */
     transient Map<String, String> verifyCodes = new HashMap<>();
     transient Random random = new Random();
+    /** The last id given to a bank card or recharge. */
+    transient int lastWalletId;
 
     static ShopData load() {
         InputStream in = ShopData.class.getResourceAsStream("/shopserver/shop-data.json");

@@ -72,6 +72,13 @@ public class ShopServer {
      *  105  modifyPassword    yes    oldPassword, password              -
      *  106  getProtocolURL    no     -                                  url
      *  107  getContact        no     -                                  contact
+     *  780  getBankList       yes    -                                  bankList
+     *  781  getAllBankCard    yes    -                                  bankCardList
+     *  782  addBankCard       yes    name, bankId, bankCardNo           -
+     *  783  delBankCard       yes    bankCardId                         -
+     *  784  getconsumeInfoPage yes   pageIndex                          consumeCoin, balanceList, nextPageIndex
+     *  785  getRechargeList   yes    pageIndex                          consumeCoin, chargeList, nextPageIndex
+     *  786  recharge          yes    money, payType (zfb, wx)           orderId, money, status (0 waits, 1 paid)
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -83,6 +90,15 @@ public class ShopServer {
         add(105, true, user::modifyPassword);
         add(106, false, user::getProtocolURL);
         add(107, false, user::getContact);
+
+        WalletCmds wallet = new WalletCmds(data);
+        add(780, true, wallet::getBankList);
+        add(781, true, wallet::getAllBankCard);
+        add(782, true, wallet::addBankCard);
+        add(783, true, wallet::delBankCard);
+        add(784, true, wallet::getconsumeInfoPage);
+        add(785, true, wallet::getRechargeList);
+        add(786, true, wallet::recharge);
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {
@@ -123,6 +139,13 @@ public class ShopServer {
     public String verifyCode(String mobile) {
         synchronized (data) {
             return data.verifyCodes.get(mobile);
+        }
+    }
+
+    /** Stands in for the outside payment service reporting a recharge paid; only a test's own call does it. */
+    public void payRecharge(String orderId) {
+        synchronized (data) {
+            new WalletCmds(data).paid(orderId);
         }
     }
 

@@ -9,6 +9,20 @@ import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.ContactResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.RegisterResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.user.request.ModifyUserInfoRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.AddBankCardRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.BankListRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.DelBankCardRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.GetAllBankCardListRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.GetConsumeInfoPageRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.GetRechargeListRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.RechargeRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.AddBankCardResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.BankListResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.DelBankCardResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.GetAllBankCardListResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.GetConsumeInfoPageResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.GetRechargeListResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.RechargeResponse;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -36,4 +50,25 @@ public interface UserService {
 
     @POST("api")
     Observable<ContactResponse> getContact(@Body SimpleRequest request);
+
+    @POST("api")
+    Observable<BankListResponse> getBankList(@Body BankListRequest request);
+
+    @POST("api")
+    Observable<GetAllBankCardListResponse> getAllBankCard(@Body GetAllBankCardListRequest request);
+
+    @POST("api")
+    Observable<AddBankCardResponse> addBankCard(@Body AddBankCardRequest request);
+
+    @POST("api")
+    Observable<DelBankCardResponse> delBankCard(@Body DelBankCardRequest request);
+
+    @POST("api")
+    Observable<GetConsumeInfoPageResponse> getconsumeInfoPage(@Body GetConsumeInfoPageRequest request);
+
+    @POST("api")
+    Observable<GetRechargeListResponse> getRechargeList(@Body GetRechargeListRequest request);
+
+    @POST("api")
+    Observable<RechargeResponse> recharge(@Body RechargeRequest request);
 }
