@@ -62,13 +62,64 @@ public class ShopData {
         int money;
         String createDate;
         String status;
+        /** Asked for by withdrawals; null until the user sets one. */
+        String cashPassword;
+        String memberId;
+        String headImage;
+        String level;
+        String type;
+        /** memberId of the member who invited this one, if any, and when. */
+        String inviter;
+        String inviteDate;
+    }
+
+    /** A province, city or county, with the areas inside it. */
+    public static class Area {
+        String id;
+        String name;
+        List<Area> childList = new ArrayList<>();
+    }
+
+    /** A member's delivery address; mobile names the member. */
+    public static class Address {
+        String addressId;
+        String mobile;
+        String receiverName;
+        String phone;
+        String county;
+        String areaName;
+        String address;
+        String isDefault;
+    }
+
+    /** A store where goods are picked up and meal packages are used; county is its area's id. */
+    public static class Store {
+        String storeId;
+        String name;
+        String address;
+        String county;
+        String distance;
+    }
+
+    /** A hospital where hospital goods are used. */
+    public static class Hospital {
+        String hospitalId;
+        String name;
+        String address;
+        String distance;
     }
 
     // Seeded from the data file.
     List<Member> members = new ArrayList<>();
+    List<Area> areas = new ArrayList<>();
+    List<Address> addresses = new ArrayList<>();
+    List<Store> stores = new ArrayList<>();
+    List<Hospital> hospitals = new ArrayList<>();
     String protocolUrl;
     String contact;
     List<Bank> banks = new ArrayList<>();
+    /** The invitation page's text and rule. */
+    Map<String, String> invite = new HashMap<>();
 
     // Runtime state only (transient: not read from the data file).
     transient Map<String, Member> tokens = new HashMap<>();
@@ -93,6 +144,15 @@ public class ShopData {
     Member member(String mobile) {
         for (Member m : members) {
             if (m.mobile.equals(mobile)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    Member memberById(String memberId) {
+        for (Member m : members) {
+            if (memberId != null && memberId.equals(m.memberId)) {
                 return m;
             }
         }

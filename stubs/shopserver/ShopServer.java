@@ -79,6 +79,17 @@ public class ShopServer {
      *  784  getconsumeInfoPage yes   pageIndex                          consumeCoin, balanceList, nextPageIndex
      *  785  getRechargeList   yes    pageIndex                          consumeCoin, chargeList, nextPageIndex
      *  786  recharge          yes    money, payType (zfb, wx)           orderId, money, status (0 waits, 1 paid)
+     *  400  getAllAddressList no     -                                  addressList (area tree)
+     *  401  getAddressList    yes    -                                  addressList (default first)
+     *  402  modifyAddress     yes    address (new without addressId)    -
+     *  403  delAddress        yes    address.addressId                  -
+     *  404  getStores         no     county, pageIndex                  storeList, nextPageIndex
+     *  405  getHospitals      no     pageIndex                          hospitalList, nextPageIndex
+     *  750  getVerifyForCash  yes    -  (code to the user's mobile)      -
+     *  751  setCashPassword   yes    verifyCode, password               -
+     *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
+     *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
+     *  882  getRecommender    yes    -                                  member
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -99,6 +110,20 @@ public class ShopServer {
         add(784, true, wallet::getconsumeInfoPage);
         add(785, true, wallet::getRechargeList);
         add(786, true, wallet::recharge);
+        AddressCmds address = new AddressCmds(data);
+        add(400, false, address::getAllAddressList);
+        add(401, true, address::getAddressList);
+        add(402, true, address::modifyAddress);
+        add(403, true, address::delAddress);
+        add(404, false, address::getStores);
+        add(405, false, address::getHospitals);
+        CashCmds cash = new CashCmds(data);
+        add(750, true, cash::getVerifyForCash);
+        add(751, true, cash::setCashPassword);
+        InviteCmds invite = new InviteCmds(data);
+        add(880, true, invite::getInviteInfo);
+        add(881, true, invite::getMyMemberList);
+        add(882, true, invite::getRecommender);
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {
