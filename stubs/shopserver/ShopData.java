@@ -24,6 +24,15 @@ public class ShopData {
         String mobile;
         String password;
         String nickName;
+        /** Asked for by withdrawals; null until the user sets one. */
+        String cashPassword;
+        String memberId;
+        String headImage;
+        String level;
+        String type;
+        /** memberId of the member who invited this one, if any, and when. */
+        String inviter;
+        String inviteDate;
         int consumeCoin;
         List<BankCard> bankCards = new ArrayList<>();
         /** Changes of consumeCoin, newest first. */
@@ -62,15 +71,6 @@ public class ShopData {
         int money;
         String createDate;
         String status;
-        /** Asked for by withdrawals; null until the user sets one. */
-        String cashPassword;
-        String memberId;
-        String headImage;
-        String level;
-        String type;
-        /** memberId of the member who invited this one, if any, and when. */
-        String inviter;
-        String inviteDate;
     }
 
     /** A province, city or county, with the areas inside it. */
