@@ -24,10 +24,25 @@ public class ShopData {
         String mobile;
         String password;
         String nickName;
+        // Profile, wallet and level (issue 14's getUserInfo; wallet cmds change the amounts).
+        String headImage;
+        String email;
+        String sex;
+        String areaId;
+        double money;
+        double memberMoney;
+        double bonus;
+        long growth;
+        /** Projects this member keeps a diary for. */
+        List<String> diaryProjects = new ArrayList<>();
+        /** Real-name authentication, empty until submitted. */
+        String realName;
+        String idCard;
+        String idCardFront;
+        String idCardOpposite;
         /** Asked for by withdrawals; null until the user sets one. */
         String cashPassword;
         String memberId;
-        String headImage;
         String level;
         String type;
         /** memberId of the member who invited this one, if any, and when. */
@@ -71,6 +86,25 @@ public class ShopData {
         int money;
         String createDate;
         String status;
+    }
+
+    /** A member level, reached at its growth. */
+    static class Level {
+        long growth;
+        String name;
+        String icon;
+    }
+
+    /** One choice of a user's common info (here the sex). */
+    static class Choice {
+        String value;
+        String label;
+    }
+
+    /** A feedback a member sent. */
+    static class Feedback {
+        String mobile;
+        String content;
     }
 
     /** A province, city or county, with the areas inside it. */
@@ -118,6 +152,9 @@ public class ShopData {
     String protocolUrl;
     String contact;
     List<Bank> banks = new ArrayList<>();
+    /** Ascending by growth. */
+    List<Level> levels = new ArrayList<>();
+    List<Choice> sexes = new ArrayList<>();
     /** The invitation page's text and rule. */
     Map<String, String> invite = new HashMap<>();
 
@@ -128,6 +165,11 @@ public class ShopData {
     transient Random random = new Random();
     /** The last id given to a bank card or recharge. */
     transient int lastWalletId;
+    transient List<Feedback> feedbacks = new ArrayList<>();
+    /** Upload keys issued by getQiniuInfo and not used yet. */
+    transient List<String> uploadKeys = new ArrayList<>();
+    /** Uploaded files by key. */
+    transient Map<String, byte[]> files = new HashMap<>();
 
     static ShopData load() {
         InputStream in = ShopData.class.getResourceAsStream("/shopserver/shop-data.json");
