@@ -119,6 +119,7 @@ public class ShopServer {
         add(784, true, wallet::getconsumeInfoPage);
         add(785, true, wallet::getRechargeList);
         add(786, true, wallet::recharge);
+
         ProfileCmds profile = new ProfileCmds(data, this);
         add(650, true, profile::getUserInfo);
         add(651, true, profile::getMyDiaryInfo);
@@ -191,6 +192,8 @@ public class ShopServer {
         synchronized (data) {
             new WalletCmds(data).paid(orderId);
         }
+    }
+
     /** Where uploaded files are served from. */
     String filesUrl() {
         return "http://127.0.0.1:" + port() + "/files/";
