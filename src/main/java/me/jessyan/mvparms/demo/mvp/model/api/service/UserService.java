@@ -85,6 +85,8 @@ public interface UserService {
 
     @POST("api")
     Observable<RechargeResponse> recharge(@Body RechargeRequest request);
+
+    @POST("api")
     Observable<UserInfoResponse> getUserInfo(@Body UserInfoRequest request);
 
     @POST("api")
