@@ -242,6 +242,8 @@ public class ShopServer {
         synchronized (data) {
             new WalletCmds(data).paid(orderId);
         }
+    }
+
     /** The feedback texts the member with this mobile sent. */
     public List<String> feedbacks(String mobile) {
         List<String> texts = new ArrayList<>();
