@@ -49,6 +49,8 @@ public class ShopData {
         /** memberId of the member who invited this one, if any, and when. */
         String inviter;
         String inviteDate;
+        /** memberIds this member follows. */
+        List<String> follows = new ArrayList<>();
         int consumeCoin;
         List<BankCard> bankCards = new ArrayList<>();
         /** Changes of consumeCoin, newest first. */
@@ -87,8 +89,6 @@ public class ShopData {
         int money;
         String createDate;
         String status;
-        /** memberIds this member follows. */
-        List<String> follows = new ArrayList<>();
     }
 
     /** A member's diary; voters are the memberIds who voted for it, praise its vote count. */
