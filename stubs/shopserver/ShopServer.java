@@ -81,6 +81,7 @@ public class ShopServer {
      *  784  getconsumeInfoPage yes   pageIndex                          consumeCoin, balanceList, nextPageIndex
      *  785  getRechargeList   yes    pageIndex                          consumeCoin, chargeList, nextPageIndex
      *  786  recharge          yes    money, payType (zfb, wx)           orderId, money, status (0 waits, 1 paid)
+     *  200  getHomeData       no     -                                  banners, modules, firstTabs, secondTabs
      *  201  getDiaryList      yes    pageIndex                          diaryList, nextPageIndex
      *  202  getCategory       no     -                                  categories (tree)
      *  203  getGoodsList      no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
@@ -146,6 +147,7 @@ public class ShopServer {
         add(786, true, wallet::recharge);
         DiaryCmds diary = new DiaryCmds(data);
         GoodsCmds goods = new GoodsCmds(data);
+        add(200, false, diary::getHomeData);
         add(201, true, diary::getDiaryList);
         add(202, false, goods::getCategory);
         add(203, false, goods::getGoodsList);
