@@ -45,11 +45,103 @@ public class ShopData {
         /** Asked for by withdrawals; null until the user sets one. */
         String cashPassword;
         String memberId;
-        String level;
         String type;
         /** memberId of the member who invited this one, if any, and when. */
         String inviter;
         String inviteDate;
+        /** memberIds this member follows. */
+        List<String> follows = new ArrayList<>();
+        int consumeCoin;
+        List<BankCard> bankCards = new ArrayList<>();
+        /** Changes of consumeCoin, newest first. */
+        List<ConsumeRecord> consumeRecords = new ArrayList<>();
+        /** Recharges of consumeCoin, newest first. */
+        List<Recharge> recharges = new ArrayList<>();
+    }
+
+    /** A bank that a member's card can be of. */
+    public static class Bank {
+        String bankId;
+        String name;
+    }
+
+    /** A member's bank card. */
+    public static class BankCard {
+        String bankCardId;
+        String bankId;
+        String bankName;
+        String name;
+        String bankCardNo;
+    }
+
+    /** One change of a member's consume coins: inMoney added or outMoney taken. */
+    public static class ConsumeRecord {
+        String desc;
+        String createDate;
+        int inMoney;
+        int outMoney;
+    }
+
+    /** A recharge of consume coins, paid through an outside payment service: status "0" waits, "1" paid. */
+    public static class Recharge {
+        String orderId;
+        String payType;
+        int money;
+        String createDate;
+        String status;
+    }
+
+    /** A member's diary; voters are the memberIds who voted for it, praise its vote count. */
+    public static class Diary {
+        String diaryId;
+        String memberId;
+        String publishDate;
+        String leftImage;
+        String rightImage;
+        String intro;
+        int browse;
+        int comment;
+        int praise;
+        List<String> voters = new ArrayList<>();
+    }
+
+    /** Home's banner images and the names of its module entries and two tab rows. */
+    public static class Home {
+        List<String> banners = new ArrayList<>();
+        List<String> modules = new ArrayList<>();
+        List<String> firstTabs = new ArrayList<>();
+        List<String> secondTabs = new ArrayList<>();
+    }
+
+    /** A goods category with its sub-categories. */
+    public static class Category {
+        String categoryId;
+        String name;
+        List<Category> categories = new ArrayList<>();
+    }
+
+    /** A goods item, in a leaf category. */
+    public static class Goods {
+        String goodsId;
+        String categoryId;
+        String name;
+        String title;
+        String image;
+        double salePrice;
+        int sales;
+    }
+
+    /** A hospital's goods item, in a leaf category; deposit 0 means paid in full. */
+    public static class HGoods {
+        String goodsId;
+        String categoryId;
+        String name;
+        String image;
+        String doctorName;
+        double salePrice;
+        double deposit;
+        double tailMoney;
+        int sales;
     }
 
     /** A hospital where hospital goods are used; images are photos of its environment. */
@@ -144,12 +236,18 @@ public class ShopData {
 
     // Seeded from the data file.
     List<Member> members = new ArrayList<>();
+    Home home = new Home();
+    List<Diary> diaries = new ArrayList<>();
+    List<Category> categories = new ArrayList<>();
+    List<Goods> goods = new ArrayList<>();
+    List<HGoods> hGoods = new ArrayList<>();
     List<Area> areas = new ArrayList<>();
     List<Address> addresses = new ArrayList<>();
     List<Store> stores = new ArrayList<>();
     List<Hospital> hospitals = new ArrayList<>();
     String protocolUrl;
     String contact;
+    List<Bank> banks = new ArrayList<>();
     List<Doctor> doctors = new ArrayList<>();
     /** Ascending by growth. */
     List<Level> levels = new ArrayList<>();
@@ -162,6 +260,8 @@ public class ShopData {
     /** mobile -> the last verify code issued to it (by 100 or 103), until used up. */
     transient Map<String, String> verifyCodes = new HashMap<>();
     transient Random random = new Random();
+    /** The last id given to a bank card or recharge. */
+    transient int lastWalletId;
     transient List<Feedback> feedbacks = new ArrayList<>();
     /** Upload keys issued by getQiniuInfo and not used yet. */
     transient List<String> uploadKeys = new ArrayList<>();
@@ -187,6 +287,17 @@ public class ShopData {
             }
         }
         return null;
+    }
+
+    /** The highest level the member's growth reaches, or null. */
+    Level level(Member member) {
+        Level level = null;
+        for (Level l : levels) {
+            if (l.growth <= member.growth) {
+                level = l;
+            }
+        }
+        return level;
     }
 
     Hospital hospital(String hospitalId) {

@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,6 +74,22 @@ public class ShopServer {
      *  105  modifyPassword    yes    oldPassword, password              -
      *  106  getProtocolURL    no     -                                  url
      *  107  getContact        no     -                                  contact
+     *  780  getBankList       yes    -                                  bankList
+     *  781  getAllBankCard    yes    -                                  bankCardList
+     *  782  addBankCard       yes    name, bankId, bankCardNo           -
+     *  783  delBankCard       yes    bankCardId                         -
+     *  784  getconsumeInfoPage yes   pageIndex                          consumeCoin, balanceList, nextPageIndex
+     *  785  getRechargeList   yes    pageIndex                          consumeCoin, chargeList, nextPageIndex
+     *  786  recharge          yes    money, payType (zfb, wx)           orderId, money, status (0 waits, 1 paid)
+     *  200  getHomeData       no     -                                  banners, modules, firstTabs, secondTabs
+     *  201  getDiaryList      yes    pageIndex                          diaryList, nextPageIndex
+     *  202  getCategory       no     -                                  categories (tree)
+     *  203  getGoodsList      no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
+     *  204  getHGoodsList     no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
+     *  210  followMember      yes    memberId                           -
+     *  211  unfollowMember    yes    memberId                           -
+     *  811  diaryVote         yes    diaryId                            -
+     *  812  diaryUnvote       yes    diaryId                            -
      *  600  getHospitalList   no     pageIndex, orderType (distance)    hospitalList, nextPageIndex
      *  601  getHospitalInfo   no     hospitalId                         hospital, doctorList
      *  602  followHospital    yes    hospitalId                         -
@@ -120,6 +137,25 @@ public class ShopServer {
         add(106, false, user::getProtocolURL);
         add(107, false, user::getContact);
 
+        WalletCmds wallet = new WalletCmds(data);
+        add(780, true, wallet::getBankList);
+        add(781, true, wallet::getAllBankCard);
+        add(782, true, wallet::addBankCard);
+        add(783, true, wallet::delBankCard);
+        add(784, true, wallet::getconsumeInfoPage);
+        add(785, true, wallet::getRechargeList);
+        add(786, true, wallet::recharge);
+        DiaryCmds diary = new DiaryCmds(data);
+        GoodsCmds goods = new GoodsCmds(data);
+        add(200, false, diary::getHomeData);
+        add(201, true, diary::getDiaryList);
+        add(202, false, goods::getCategory);
+        add(203, false, goods::getGoodsList);
+        add(204, false, goods::getHGoodsList);
+        add(210, true, diary::follow);
+        add(211, true, diary::unfollow);
+        add(811, true, diary::vote);
+        add(812, true, diary::unvote);
         HospitalCmds hospital = new HospitalCmds(data);
         add(600, false, hospital::getHospitalList);
         add(601, false, hospital::getHospitalInfo);
@@ -201,6 +237,26 @@ public class ShopServer {
         synchronized (data) {
             return data.verifyCodes.get(mobile);
         }
+    }
+
+    /** Stands in for the outside payment service reporting a recharge paid; only a test's own call does it. */
+    public void payRecharge(String orderId) {
+        synchronized (data) {
+            new WalletCmds(data).paid(orderId);
+        }
+    }
+
+    /** The feedback texts the member with this mobile sent. */
+    public List<String> feedbacks(String mobile) {
+        List<String> texts = new ArrayList<>();
+        synchronized (data) {
+            for (ShopData.Feedback feedback : data.feedbacks) {
+                if (feedback.mobile.equals(mobile)) {
+                    texts.add(feedback.content);
+                }
+            }
+        }
+        return texts;
     }
 
     /** Where uploaded files are served from. */
