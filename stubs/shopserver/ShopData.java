@@ -51,6 +51,44 @@ public class ShopData {
         String inviteDate;
         /** memberIds this member follows. */
         List<String> follows = new ArrayList<>();
+        int consumeCoin;
+        List<BankCard> bankCards = new ArrayList<>();
+        /** Changes of consumeCoin, newest first. */
+        List<ConsumeRecord> consumeRecords = new ArrayList<>();
+        /** Recharges of consumeCoin, newest first. */
+        List<Recharge> recharges = new ArrayList<>();
+    }
+
+    /** A bank that a member's card can be of. */
+    public static class Bank {
+        String bankId;
+        String name;
+    }
+
+    /** A member's bank card. */
+    public static class BankCard {
+        String bankCardId;
+        String bankId;
+        String bankName;
+        String name;
+        String bankCardNo;
+    }
+
+    /** One change of a member's consume coins: inMoney added or outMoney taken. */
+    public static class ConsumeRecord {
+        String desc;
+        String createDate;
+        int inMoney;
+        int outMoney;
+    }
+
+    /** A recharge of consume coins, paid through an outside payment service: status "0" waits, "1" paid. */
+    public static class Recharge {
+        String orderId;
+        String payType;
+        int money;
+        String createDate;
+        String status;
     }
 
     /** A member's diary; voters are the memberIds who voted for it, praise its vote count. */
@@ -209,6 +247,7 @@ public class ShopData {
     List<Hospital> hospitals = new ArrayList<>();
     String protocolUrl;
     String contact;
+    List<Bank> banks = new ArrayList<>();
     List<Doctor> doctors = new ArrayList<>();
     /** Ascending by growth. */
     List<Level> levels = new ArrayList<>();
@@ -221,6 +260,8 @@ public class ShopData {
     /** mobile -> the last verify code issued to it (by 100 or 103), until used up. */
     transient Map<String, String> verifyCodes = new HashMap<>();
     transient Random random = new Random();
+    /** The last id given to a bank card or recharge. */
+    transient int lastWalletId;
     transient List<Feedback> feedbacks = new ArrayList<>();
     /** Upload keys issued by getQiniuInfo and not used yet. */
     transient List<String> uploadKeys = new ArrayList<>();
