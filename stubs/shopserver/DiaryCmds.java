@@ -1,12 +1,13 @@
 /*
  * Stand-in for the shop's own backend server, which can't be had: Home's data, the diary cmds (the
- * recommended diary list, votes) and following members.
+ * recommended diary list, votes), following members and the messages that follows send.
  */
 package shopserver;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -108,8 +109,26 @@ class DiaryCmds {
         ShopData.Member member = other(req, me);
         if (!me.follows.contains(member.memberId)) {
             me.follows.add(member.memberId);
+            ShopData.Message message = new ShopData.Message();
+            message.to = member.memberId;
+            message.from = me.memberId;
+            message.publishDate = LocalDate.now().toString();
+            data.messages.add(0, message);
         }
         return new JsonObject();
+    }
+
+    /** me's messages, newest first, each with its sender as me sees them. */
+    JsonObject getMessageList(JsonObject req, ShopData.Member me) {
+        List<JsonObject> list = new ArrayList<>();
+        for (ShopData.Message message : data.messages) {
+            if (message.to.equals(me.memberId)) {
+                JsonObject json = member(data.memberById(message.from), me);
+                json.addProperty("publishDate", message.publishDate);
+                list.add(json);
+            }
+        }
+        return page(new JsonObject(), "messageList", list, req.has("pageIndex") ? req.get("pageIndex").getAsInt() : 1);
     }
 
     JsonObject unfollow(JsonObject req, ShopData.Member me) {

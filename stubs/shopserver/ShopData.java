@@ -113,6 +113,13 @@ public class ShopData {
         List<String> secondTabs = new ArrayList<>();
     }
 
+    /** A message to member "to": member "from" began following them on publishDate. */
+    public static class Message {
+        String to;
+        String from;
+        String publishDate;
+    }
+
     /** A goods category with its sub-categories. */
     public static class Category {
         String categoryId;
@@ -238,6 +245,8 @@ public class ShopData {
     List<Member> members = new ArrayList<>();
     Home home = new Home();
     List<Diary> diaries = new ArrayList<>();
+    /** Newest first. */
+    List<Message> messages = new ArrayList<>();
     List<Category> categories = new ArrayList<>();
     List<Goods> goods = new ArrayList<>();
     List<HGoods> hGoods = new ArrayList<>();

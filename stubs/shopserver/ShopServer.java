@@ -86,6 +86,7 @@ public class ShopServer {
      *  202  getCategory       no     -                                  categories (tree)
      *  203  getGoodsList      no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
      *  204  getHGoodsList     no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
+     *  205  getMessageList    yes    pageIndex                          messageList, nextPageIndex
      *  210  followMember      yes    memberId                           -
      *  211  unfollowMember    yes    memberId                           -
      *  811  diaryVote         yes    diaryId                            -
@@ -152,6 +153,7 @@ public class ShopServer {
         add(202, false, goods::getCategory);
         add(203, false, goods::getGoodsList);
         add(204, false, goods::getHGoodsList);
+        add(205, true, diary::getMessageList);
         add(210, true, diary::follow);
         add(211, true, diary::unfollow);
         add(811, true, diary::vote);

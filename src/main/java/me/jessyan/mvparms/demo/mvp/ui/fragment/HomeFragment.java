@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.demo.mvp.ui.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -34,6 +35,7 @@ import me.jessyan.mvparms.demo.mvp.contract.HomeContract;
 import me.jessyan.mvparms.demo.mvp.model.entity.Diary;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.HomeResponse;
 import me.jessyan.mvparms.demo.mvp.presenter.HomePresenter;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MessageActivity;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.DiaryListAdapter;
 import me.jessyan.mvparms.demo.mvp.ui.widget.HiNestedScrollView;
 
@@ -123,6 +125,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                 mPresenter.getDiaryList(false);
             }
         });
+        messageV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MessageActivity.class)));
         mirror(tabLayout, tabOneFloat);
         mirror(tabTwoLayout, tabTwoFloat);
         mPresenter.getHomeData();
