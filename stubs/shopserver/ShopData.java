@@ -189,7 +189,40 @@ public class ShopData {
         String distance;
     }
 
-    // Seeded from the data file.
+    /** A member's meal package order; orderStatus "1" to use, "2" done, "3" cancelled. */
+    public static class MealOrder {
+        String orderId;
+        String mobile;
+        String orderTime;
+        String orderStatus;
+        String name;
+        String image;
+        int nums;
+        long totalPrice;
+    }
+
+    /**
+     * A member's appointment for one project of a meal order (orderId) or a hospital goods order,
+     * at a store or hospital (storeId); status "1" to book, "2" booked, "3" done, "4" cancelled.
+     */
+    public static class Appointment {
+        String appointmentsId;
+        String mobile;
+        String orderId;
+        String name;
+        String image;
+        String projectName;
+        String storeId;
+        String storeName;
+        long price;
+        int nums;
+        String status;
+        String appointmentsDate;
+        String appointmentsTime;
+        String confirmTime;
+        String deductTime;
+    }
+
     List<Member> members = new ArrayList<>();
     List<Diary> diaries = new ArrayList<>();
     List<Category> categories = new ArrayList<>();
@@ -198,6 +231,8 @@ public class ShopData {
     List<Area> areas = new ArrayList<>();
     List<Address> addresses = new ArrayList<>();
     List<Store> stores = new ArrayList<>();
+    List<MealOrder> mealOrders = new ArrayList<>();
+    List<Appointment> appointments = new ArrayList<>();
     List<Hospital> hospitals = new ArrayList<>();
     String protocolUrl;
     String contact;

@@ -112,6 +112,11 @@ public class ShopServer {
      *  403  delAddress        yes    address.addressId                  -
      *  404  getStores         no     county, pageIndex                  storeList, nextPageIndex
      *  405  getHospitals      no     pageIndex                          hospitalList, nextPageIndex
+     *  406  getAppointmentTime yes   storeId                            appointmentsList (dates, times)
+     *  407  modifyAppointmentTime yes appointmentsId, appointmentsDate, appointmentsTime -
+     *  408  getMyMealAppointment yes status, orderId, pageIndex        orderList, nextPageIndex
+     *  409  cancelOrder (meal) yes    orderId                            -
+     *  410  getAppointments   yes    status, pageIndex                  appointmentsList, nextPageIndex
      *  750  getVerifyForCash  yes    -  (code to the user's mobile)      -
      *  751  setCashPassword   yes    verifyCode, password               -
      *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
@@ -172,6 +177,12 @@ public class ShopServer {
         add(403, true, address::delAddress);
         add(404, false, address::getStores);
         add(405, false, address::getHospitals);
+        AppointmentCmds appointment = new AppointmentCmds(data);
+        add(406, true, appointment::getAppointmentTime);
+        add(407, true, appointment::modifyAppointmentTime);
+        add(408, true, appointment::getMyMealAppointment);
+        add(409, true, appointment::cancelOrder);
+        add(410, true, appointment::getAppointments);
         CashCmds cash = new CashCmds(data);
         add(750, true, cash::getVerifyForCash);
         add(751, true, cash::setCashPassword);

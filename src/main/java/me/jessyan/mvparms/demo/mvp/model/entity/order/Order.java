@@ -1,0 +1,62 @@
+package me.jessyan.mvparms.demo.mvp.model.entity.order;
+
+import java.util.List;
+
+import me.jessyan.mvparms.demo.mvp.model.entity.appointment.Appointment;
+
+/**
+ * An order; a meal package order carries the appointments of its projects. orderStatus for a
+ * meal package: "1" to use, "2" done, "3" cancelled. totalPrice is in fen.
+ */
+public class Order {
+    private String orderId;
+    private String orderTime;
+    private String orderStatus;
+    private String name;
+    private String image;
+    private int nums;
+    private long totalPrice;
+    private List<Appointment> appointmentsList;
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public String getOrderTime() {
+        return orderTime;
+    }
+
+    public String getOrderStatus() {
+        return orderStatus;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public int getNums() {
+        return nums;
+    }
+
+    public long getTotalPrice() {
+        return totalPrice;
+    }
+
+    public List<Appointment> getAppointmentsList() {
+        return appointmentsList;
+    }
+
+    /** The first appointment that can still be booked or changed, or null. */
+    public Appointment getNextAppointment() {
+        for (Appointment appointment : appointmentsList) {
+            if (appointment.canBook()) {
+                return appointment;
+            }
+        }
+        return null;
+    }
+}
