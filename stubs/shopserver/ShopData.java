@@ -45,7 +45,6 @@ public class ShopData {
         /** Asked for by withdrawals; null until the user sets one. */
         String cashPassword;
         String memberId;
-        String level;
         String type;
         /** memberId of the member who invited this one, if any, and when. */
         String inviter;
@@ -66,6 +65,14 @@ public class ShopData {
         int comment;
         int praise;
         List<String> voters = new ArrayList<>();
+    }
+
+    /** Home's banner images and the names of its module entries and two tab rows. */
+    public static class Home {
+        List<String> banners = new ArrayList<>();
+        List<String> modules = new ArrayList<>();
+        List<String> firstTabs = new ArrayList<>();
+        List<String> secondTabs = new ArrayList<>();
     }
 
     /** A goods category with its sub-categories. */
@@ -224,6 +231,7 @@ public class ShopData {
     }
 
     List<Member> members = new ArrayList<>();
+    Home home = new Home();
     List<Diary> diaries = new ArrayList<>();
     List<Category> categories = new ArrayList<>();
     List<Goods> goods = new ArrayList<>();
@@ -273,6 +281,17 @@ public class ShopData {
             }
         }
         return null;
+    }
+
+    /** The highest level the member's growth reaches, or null. */
+    Level level(Member member) {
+        Level level = null;
+        for (Level l : levels) {
+            if (l.growth <= member.growth) {
+                level = l;
+            }
+        }
+        return level;
     }
 
     Hospital hospital(String hospitalId) {
