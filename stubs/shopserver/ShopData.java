@@ -33,12 +33,34 @@ public class ShopData {
         /** memberId of the member who invited this one, if any, and when. */
         String inviter;
         String inviteDate;
+        /** Cash coins held, in yuan. */
+        double cash;
+    }
+
+    /** One change of a member's cash coins, in cents: inMoney or outMoney, the other zero. */
+    static class CashRecord {
+        String mobile;
+        String desc;
+        String createDate;
+        long inMoney;
+        long outMoney;
+    }
+
+    /** One withdrawal of cash coins to a bank card. */
+    static class DrawCash {
+        String mobile;
+        double money;
+        String bankName;
+        String createDate;
     }
 
     // Seeded from the data file.
     List<Member> members = new ArrayList<>();
     String protocolUrl;
     String contact;
+    /** Oldest first. */
+    List<CashRecord> cashRecords = new ArrayList<>();
+    List<DrawCash> drawCashes = new ArrayList<>();
     /** The invitation page's text and rule. */
     Map<String, String> invite = new HashMap<>();
 

@@ -74,6 +74,8 @@ public class ShopServer {
      *  107  getContact        no     -                                  contact
      *  750  getVerifyForCash  yes    -  (code to the user's mobile)      -
      *  751  setCashPassword   yes    verifyCode, password               -
+     *  752  getCashCoin       yes    pageIndex                          cash, cashList, nextPageIndex
+     *  755  getCashList       yes    pageIndex                          drawCashList, nextPageIndex
      *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
      *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
      *  882  getRecommender    yes    -                                  member
@@ -92,6 +94,8 @@ public class ShopServer {
         CashCmds cash = new CashCmds(data);
         add(750, true, cash::getVerifyForCash);
         add(751, true, cash::setCashPassword);
+        add(752, true, cash::getCashCoin);
+        add(755, true, cash::getCashList);
         InviteCmds invite = new InviteCmds(data);
         add(880, true, invite::getInviteInfo);
         add(881, true, invite::getMyMemberList);

@@ -3,7 +3,11 @@ package me.jessyan.mvparms.demo.mvp.model.api.service;
 import io.reactivex.Observable;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.VeritfyRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.CashCoinRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.GetCashListRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.user.request.SetCashPasswordRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.CashCoinResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.GetCashListResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.user.response.SetCashPasswordResponse;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -18,4 +22,10 @@ public interface CashService {
 
     @POST("api")
     Observable<SetCashPasswordResponse> setCashPassword(@Body SetCashPasswordRequest request);
+
+    @POST("api")
+    Observable<CashCoinResponse> getCashCoin(@Body CashCoinRequest request);
+
+    @POST("api")
+    Observable<GetCashListResponse> getCashList(@Body GetCashListRequest request);
 }
