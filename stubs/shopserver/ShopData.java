@@ -24,11 +24,27 @@ public class ShopData {
         String mobile;
         String password;
         String nickName;
+        List<String> followHospitals = new ArrayList<>();
+        List<String> followDoctors = new ArrayList<>();
+        // Profile, wallet and level (issue 14's getUserInfo; wallet cmds change the amounts).
+        String headImage;
+        String email;
+        String sex;
+        String areaId;
+        double money;
+        double memberMoney;
+        double bonus;
+        long growth;
+        /** Projects this member keeps a diary for. */
+        List<String> diaryProjects = new ArrayList<>();
+        /** Real-name authentication, empty until submitted. */
+        String realName;
+        String idCard;
+        String idCardFront;
+        String idCardOpposite;
         /** Asked for by withdrawals; null until the user sets one. */
         String cashPassword;
         String memberId;
-        String headImage;
-        String level;
         String type;
         /** memberId of the member who invited this one, if any, and when. */
         String inviter;
@@ -52,15 +68,164 @@ public class ShopData {
         double money;
         String bankName;
         String createDate;
+        /** memberIds this member follows. */
+        List<String> follows = new ArrayList<>();
+    }
+
+    /** A member's diary; voters are the memberIds who voted for it, praise its vote count. */
+    public static class Diary {
+        String diaryId;
+        String memberId;
+        String publishDate;
+        String leftImage;
+        String rightImage;
+        String intro;
+        int browse;
+        int comment;
+        int praise;
+        List<String> voters = new ArrayList<>();
+    }
+
+    /** A goods category with its sub-categories. */
+    public static class Category {
+        String categoryId;
+        String name;
+        List<Category> categories = new ArrayList<>();
+    }
+
+    /** A goods item, in a leaf category. */
+    public static class Goods {
+        String goodsId;
+        String categoryId;
+        String name;
+        String title;
+        String image;
+        double salePrice;
+        int sales;
+    }
+
+    /** A hospital's goods item, in a leaf category; deposit 0 means paid in full. */
+    public static class HGoods {
+        String goodsId;
+        String categoryId;
+        String name;
+        String image;
+        String doctorName;
+        double salePrice;
+        double deposit;
+        double tailMoney;
+        int sales;
+    }
+
+    /** A hospital where hospital goods are used; images are photos of its environment. */
+    public static class Hospital {
+        String hospitalId;
+        String name;
+        String address;
+        /** From the city centre, as shown: "1.8km". */
+        String distance;
+        String image;
+        List<String> images = new ArrayList<>();
+    }
+
+    /** One picture with its title: a doctor's honour or paper (certificate). */
+    public static class Picture {
+        String title;
+        String image;
+    }
+
+    /** A comment written on a doctor; star is 1 to 5. */
+    public static class DoctorComment {
+        String nickName;
+        String content;
+        int star;
+        String createDate;
+    }
+
+    /** A doctor working at hospitalId; price is in cents, skills are project names. */
+    public static class Doctor {
+        String doctorId;
+        String name;
+        String headImage;
+        String hospitalId;
+        String categoryId;
+        String duty;
+        String intro;
+        long price;
+        List<String> skills = new ArrayList<>();
+        List<Picture> honors = new ArrayList<>();
+        List<Picture> papers = new ArrayList<>();
+        List<DoctorComment> comments = new ArrayList<>();
+        /** Mobiles of the members who praised the doctor. */
+        List<String> praisedBy = new ArrayList<>();
+    }
+
+    /** A member level, reached at its growth. */
+    static class Level {
+        long growth;
+        String name;
+        String icon;
+    }
+
+    /** One choice of a user's common info (here the sex). */
+    static class Choice {
+        String value;
+        String label;
+    }
+
+    /** A feedback a member sent. */
+    static class Feedback {
+        String mobile;
+        String content;
+    }
+
+    /** A province, city or county, with the areas inside it. */
+    public static class Area {
+        String id;
+        String name;
+        List<Area> childList = new ArrayList<>();
+    }
+
+    /** A member's delivery address; mobile names the member. */
+    public static class Address {
+        String addressId;
+        String mobile;
+        String receiverName;
+        String phone;
+        String county;
+        String areaName;
+        String address;
+        String isDefault;
+    }
+
+    /** A store where goods are picked up and meal packages are used; county is its area's id. */
+    public static class Store {
+        String storeId;
+        String name;
+        String address;
+        String county;
+        String distance;
     }
 
     // Seeded from the data file.
     List<Member> members = new ArrayList<>();
+    List<Diary> diaries = new ArrayList<>();
+    List<Category> categories = new ArrayList<>();
+    List<Goods> goods = new ArrayList<>();
+    List<HGoods> hGoods = new ArrayList<>();
+    List<Area> areas = new ArrayList<>();
+    List<Address> addresses = new ArrayList<>();
+    List<Store> stores = new ArrayList<>();
+    List<Hospital> hospitals = new ArrayList<>();
     String protocolUrl;
     String contact;
     /** Oldest first. */
     List<CashRecord> cashRecords = new ArrayList<>();
     List<DrawCash> drawCashes = new ArrayList<>();
+    List<Doctor> doctors = new ArrayList<>();
+    /** Ascending by growth. */
+    List<Level> levels = new ArrayList<>();
+    List<Choice> sexes = new ArrayList<>();
     /** The invitation page's text and rule. */
     Map<String, String> invite = new HashMap<>();
 
@@ -69,6 +234,11 @@ public class ShopData {
     /** mobile -> the last verify code issued to it (by 100 or 103), until used up. */
     transient Map<String, String> verifyCodes = new HashMap<>();
     transient Random random = new Random();
+    transient List<Feedback> feedbacks = new ArrayList<>();
+    /** Upload keys issued by getQiniuInfo and not used yet. */
+    transient List<String> uploadKeys = new ArrayList<>();
+    /** Uploaded files by key. */
+    transient Map<String, byte[]> files = new HashMap<>();
 
     static ShopData load() {
         InputStream in = ShopData.class.getResourceAsStream("/shopserver/shop-data.json");
@@ -89,6 +259,35 @@ public class ShopData {
             }
         }
         return null;
+    }
+
+    /** The highest level the member's growth reaches, or null. */
+    Level level(Member member) {
+        Level level = null;
+        for (Level l : levels) {
+            if (l.growth <= member.growth) {
+                level = l;
+            }
+        }
+        return level;
+    }
+
+    Hospital hospital(String hospitalId) {
+        for (Hospital h : hospitals) {
+            if (h.hospitalId.equals(hospitalId)) {
+                return h;
+            }
+        }
+        throw new ShopServer.ShopError("no such hospital");
+    }
+
+    Doctor doctor(String doctorId) {
+        for (Doctor d : doctors) {
+            if (d.doctorId.equals(doctorId)) {
+                return d;
+            }
+        }
+        throw new ShopServer.ShopError("no such doctor");
     }
 
     Member memberById(String memberId) {
