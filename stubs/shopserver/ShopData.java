@@ -51,6 +51,8 @@ public class ShopData {
         String inviteDate;
         /** Cash coins held, in yuan. */
         double cash;
+        /** memberIds this member follows. */
+        List<String> follows = new ArrayList<>();
     }
 
     /** One change of a member's cash coins, in cents: inMoney or outMoney, the other zero. */
@@ -68,8 +70,6 @@ public class ShopData {
         double money;
         String bankName;
         String createDate;
-        /** memberIds this member follows. */
-        List<String> follows = new ArrayList<>();
     }
 
     /** A member's diary; voters are the memberIds who voted for it, praise its vote count. */

@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
 
-/** The user's cash coins with their records, newest first, and the way to the withdrawals. */
+/**
+ * The user's cash coins with their records, newest first, and the way to the withdrawals. The cash
+ * tests use their own seeded user, so that the demo user's wallet stays as other tests expect it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CashCoinActivityTest extends ScreenTest {
     static String text(View parent, int id) {
@@ -26,10 +29,20 @@ public class CashCoinActivityTest extends ScreenTest {
         return activity.findViewById(R.id.contentList);
     }
 
+    /** Logs the cash user in through Login's views and opens Cash coins from My. */
+    static CashCoinActivity openCashCoin() {
+        LoginActivity login = open(LoginActivity.class, null);
+        type(login, R.id.mobile, "13700000016");
+        type(login, R.id.password, "123456");
+        click(login, R.id.login);
+        MainActivity main = open(MainActivity.class, null);
+        click(main, R.id.cash);
+        return next(main, CashCoinActivity.class);
+    }
+
     @Test
     public void showsTheCoinsAndTheirRecords() {
-        login();
-        CashCoinActivity cash = open(CashCoinActivity.class, null);
+        CashCoinActivity cash = openCashCoin();
         assertTrue(text(cash.getWindow().getDecorView(), R.id.consume_count).matches("\\d+\\.\\d\\d"));
         int count = list(cash).getAdapter().getItemCount();
         assertTrue(count >= 2);
