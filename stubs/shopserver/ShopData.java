@@ -53,6 +53,44 @@ public class ShopData {
         double cash;
         /** memberIds this member follows. */
         List<String> follows = new ArrayList<>();
+        int consumeCoin;
+        List<BankCard> bankCards = new ArrayList<>();
+        /** Changes of consumeCoin, newest first. */
+        List<ConsumeRecord> consumeRecords = new ArrayList<>();
+        /** Recharges of consumeCoin, newest first. */
+        List<Recharge> recharges = new ArrayList<>();
+    }
+
+    /** A bank that a member's card can be of. */
+    public static class Bank {
+        String bankId;
+        String name;
+    }
+
+    /** A member's bank card. */
+    public static class BankCard {
+        String bankCardId;
+        String bankId;
+        String bankName;
+        String name;
+        String bankCardNo;
+    }
+
+    /** One change of a member's consume coins: inMoney added or outMoney taken. */
+    public static class ConsumeRecord {
+        String desc;
+        String createDate;
+        int inMoney;
+        int outMoney;
+    }
+
+    /** A recharge of consume coins, paid through an outside payment service: status "0" waits, "1" paid. */
+    public static class Recharge {
+        String orderId;
+        String payType;
+        int money;
+        String createDate;
+        String status;
     }
 
     /** One change of a member's cash coins, in cents: inMoney or outMoney, the other zero. */
@@ -84,6 +122,14 @@ public class ShopData {
         int comment;
         int praise;
         List<String> voters = new ArrayList<>();
+    }
+
+    /** Home's banner images and the names of its module entries and two tab rows. */
+    public static class Home {
+        List<String> banners = new ArrayList<>();
+        List<String> modules = new ArrayList<>();
+        List<String> firstTabs = new ArrayList<>();
+        List<String> secondTabs = new ArrayList<>();
     }
 
     /** A goods category with its sub-categories. */
@@ -209,6 +255,7 @@ public class ShopData {
 
     // Seeded from the data file.
     List<Member> members = new ArrayList<>();
+    Home home = new Home();
     List<Diary> diaries = new ArrayList<>();
     List<Category> categories = new ArrayList<>();
     List<Goods> goods = new ArrayList<>();
@@ -222,6 +269,7 @@ public class ShopData {
     /** Oldest first. */
     List<CashRecord> cashRecords = new ArrayList<>();
     List<DrawCash> drawCashes = new ArrayList<>();
+    List<Bank> banks = new ArrayList<>();
     List<Doctor> doctors = new ArrayList<>();
     /** Ascending by growth. */
     List<Level> levels = new ArrayList<>();
@@ -234,6 +282,8 @@ public class ShopData {
     /** mobile -> the last verify code issued to it (by 100 or 103), until used up. */
     transient Map<String, String> verifyCodes = new HashMap<>();
     transient Random random = new Random();
+    /** The last id given to a bank card or recharge. */
+    transient int lastWalletId;
     transient List<Feedback> feedbacks = new ArrayList<>();
     /** Upload keys issued by getQiniuInfo and not used yet. */
     transient List<String> uploadKeys = new ArrayList<>();
