@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -36,6 +37,11 @@ public class CashCoinActivityTest extends ScreenTest {
         type(login, R.id.password, "123456");
         click(login, R.id.login);
         MainActivity main = open(MainActivity.class, null);
+        TabLayout tabs = main.findViewById(R.id.tab);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (main.getString(R.string.my).contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
+        }
+        settle();
         click(main, R.id.cash);
         return next(main, CashCoinActivity.class);
     }
