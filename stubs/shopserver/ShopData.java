@@ -49,8 +49,65 @@ public class ShopData {
         /** memberId of the member who invited this one, if any, and when. */
         String inviter;
         String inviteDate;
+        /** Cash coins held, in yuan. */
+        double cash;
         /** memberIds this member follows. */
         List<String> follows = new ArrayList<>();
+        int consumeCoin;
+        List<BankCard> bankCards = new ArrayList<>();
+        /** Changes of consumeCoin, newest first. */
+        List<ConsumeRecord> consumeRecords = new ArrayList<>();
+        /** Recharges of consumeCoin, newest first. */
+        List<Recharge> recharges = new ArrayList<>();
+    }
+
+    /** A bank that a member's card can be of. */
+    public static class Bank {
+        String bankId;
+        String name;
+    }
+
+    /** A member's bank card. */
+    public static class BankCard {
+        String bankCardId;
+        String bankId;
+        String bankName;
+        String name;
+        String bankCardNo;
+    }
+
+    /** One change of a member's consume coins: inMoney added or outMoney taken. */
+    public static class ConsumeRecord {
+        String desc;
+        String createDate;
+        int inMoney;
+        int outMoney;
+    }
+
+    /** A recharge of consume coins, paid through an outside payment service: status "0" waits, "1" paid. */
+    public static class Recharge {
+        String orderId;
+        String payType;
+        int money;
+        String createDate;
+        String status;
+    }
+
+    /** One change of a member's cash coins, in cents: inMoney or outMoney, the other zero. */
+    static class CashRecord {
+        String mobile;
+        String desc;
+        String createDate;
+        long inMoney;
+        long outMoney;
+    }
+
+    /** One withdrawal of cash coins to a bank card. */
+    static class DrawCash {
+        String mobile;
+        double money;
+        String bankName;
+        String createDate;
     }
 
     /** A member's diary; voters are the memberIds who voted for it, praise its vote count. */
@@ -244,6 +301,10 @@ public class ShopData {
     List<Hospital> hospitals = new ArrayList<>();
     String protocolUrl;
     String contact;
+    /** Oldest first. */
+    List<CashRecord> cashRecords = new ArrayList<>();
+    List<DrawCash> drawCashes = new ArrayList<>();
+    List<Bank> banks = new ArrayList<>();
     List<Doctor> doctors = new ArrayList<>();
     /** Ascending by growth. */
     List<Level> levels = new ArrayList<>();
@@ -256,6 +317,8 @@ public class ShopData {
     /** mobile -> the last verify code issued to it (by 100 or 103), until used up. */
     transient Map<String, String> verifyCodes = new HashMap<>();
     transient Random random = new Random();
+    /** The last id given to a bank card or recharge. */
+    transient int lastWalletId;
     transient List<Feedback> feedbacks = new ArrayList<>();
     /** Upload keys issued by getQiniuInfo and not used yet. */
     transient List<String> uploadKeys = new ArrayList<>();

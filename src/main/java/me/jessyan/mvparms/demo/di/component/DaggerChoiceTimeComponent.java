@@ -1,6 +1,6 @@
 package me.jessyan.mvparms.demo.di.component;
 
-import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.GridLayoutManager;
 
 import com.jess.arms.di.component.AppComponent;
 
@@ -41,7 +41,7 @@ public final class DaggerChoiceTimeComponent implements ChoiceTimeComponent {
         ChoiceTimeActivity_MembersInjector.create(
                 () -> new ChoiceTimePresenter(module.provideChoiceTimeModel(model.get()), module.provideChoiceTimeView(),
                         app.rxErrorHandler(), dates, times, dateAdapter, timeAdapter),
-                () -> dateAdapter, () -> new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false), () -> timeAdapter)
+                () -> dateAdapter, () -> new GridLayoutManager(activity, 4), () -> timeAdapter)
                 .injectMembers(activity);
     }
 

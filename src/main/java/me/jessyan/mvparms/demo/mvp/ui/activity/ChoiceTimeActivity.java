@@ -25,7 +25,7 @@ import me.jessyan.mvparms.demo.mvp.ui.adapter.DateAdapter;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.TimeAdapter;
 
 /**
- * The dates (in a row) and times open for an appointment at the intent's "storeId"; confirm books
+ * The dates and times open for an appointment at the intent's "storeId"; confirm books
  * the intent's "appointmentsId" there, or returns the chosen "date" and "time".
  */
 public class ChoiceTimeActivity extends BaseActivity<ChoiceTimePresenter> implements ChoiceTimeContract.View {
