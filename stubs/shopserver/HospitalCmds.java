@@ -106,6 +106,13 @@ class HospitalCmds {
             }
         }
         answer.add("doctorList", doctors);
+        List<ShopData.HGoods> goods = new ArrayList<>();
+        for (ShopData.HGoods g : data.hGoods) {
+            if (h.hospitalId.equals(g.hospitalId)) {
+                goods.add(g);
+            }
+        }
+        answer.add("goodsList", gson.toJsonTree(goods));
         return answer;
     }
 

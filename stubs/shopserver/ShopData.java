@@ -135,6 +135,8 @@ public class ShopData {
     public static class HGoods {
         String goodsId;
         String categoryId;
+        /** The hospital where it is done. */
+        String hospitalId;
         String name;
         String image;
         String doctorName;

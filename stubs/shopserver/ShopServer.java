@@ -91,7 +91,7 @@ public class ShopServer {
      *  811  diaryVote         yes    diaryId                            -
      *  812  diaryUnvote       yes    diaryId                            -
      *  600  getHospitalList   no     pageIndex, orderType (distance)    hospitalList, nextPageIndex
-     *  601  getHospitalInfo   no     hospitalId                         hospital, doctorList
+     *  601  getHospitalInfo   no     hospitalId                         hospital, doctorList, goodsList
      *  602  followHospital    yes    hospitalId                         -
      *  603  unfollowHospital  yes    hospitalId                         -
      *  604  getDoctorList     no     pageIndex, categoryId, orderType   doctorList, nextPageIndex

@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.demo.mvp.ui.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -103,6 +104,11 @@ public class HospitalActivity extends BaseActivity<HospitalPresenter> implements
                     mPresenter.getHospitalList(false);
                 }
             }
+        });
+        mAdapter.setOnItemClickListener((view, viewType, data, position) -> {
+            Intent intent = new Intent(this, HospitalInfoActivity.class);
+            intent.putExtra("hospitalId", data.getHospitalId());
+            startActivity(intent);
         });
     }
 

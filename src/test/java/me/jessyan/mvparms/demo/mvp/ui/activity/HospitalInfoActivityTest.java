@@ -1,0 +1,44 @@
+package me.jessyan.mvparms.demo.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import me.jessyan.mvparms.demo.R;
+import me.jessyan.mvparms.demo.ScreenTest;
+
+/** One hospital, opened from the hospital list: its goods and doctors, following it, a doctor's page. */
+@RunWith(RobolectricTestRunner.class)
+public class HospitalInfoActivityTest extends ScreenTest {
+    @Test
+    public void showsGoodsAndDoctorsAndFollows() {
+        login();
+        HospitalActivity hospitals = open(HospitalActivity.class, null);
+        RecyclerView list = hospitals.findViewById(R.id.content);
+        list.getChildAt(1).performClick();
+        HospitalInfoActivity hospital = next(hospitals, HospitalInfoActivity.class);
+        assertEquals("天河医疗美容医院", ((TextView) hospital.findViewById(R.id.name)).getText().toString());
+        assertEquals(3, ((RecyclerView) hospital.findViewById(R.id.goods)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) hospital.findViewById(R.id.env_images)).getAdapter().getItemCount());
+        RecyclerView doctors = hospital.findViewById(R.id.doctors);
+        assertEquals(2, doctors.getAdapter().getItemCount());
+
+        TextView follow = hospital.findViewById(R.id.follow);
+        click(hospital, R.id.follow);
+        assertTrue(follow.isSelected());
+        assertEquals("已关注", follow.getText().toString());
+        click(hospital, R.id.follow);
+        assertFalse(follow.isSelected());
+
+        doctors.getChildAt(0).performClick();
+        DoctorMainActivity doctor = next(hospital, DoctorMainActivity.class);
+        assertEquals("张明", ((TextView) doctor.findViewById(R.id.doctor_name)).getText().toString());
+    }
+}
