@@ -49,6 +49,8 @@ public class ShopData {
         /** memberId of the member who invited this one, if any, and when. */
         String inviter;
         String inviteDate;
+        /** Cash coins held, in yuan. */
+        double cash;
         /** memberIds this member follows. */
         List<String> follows = new ArrayList<>();
         int consumeCoin;
@@ -89,6 +91,23 @@ public class ShopData {
         int money;
         String createDate;
         String status;
+    }
+
+    /** One change of a member's cash coins, in cents: inMoney or outMoney, the other zero. */
+    static class CashRecord {
+        String mobile;
+        String desc;
+        String createDate;
+        long inMoney;
+        long outMoney;
+    }
+
+    /** One withdrawal of cash coins to a bank card. */
+    static class DrawCash {
+        String mobile;
+        double money;
+        String bankName;
+        String createDate;
     }
 
     /** A member's diary; voters are the memberIds who voted for it, praise its vote count. */
@@ -249,6 +268,9 @@ public class ShopData {
     List<Hospital> hospitals = new ArrayList<>();
     String protocolUrl;
     String contact;
+    /** Oldest first. */
+    List<CashRecord> cashRecords = new ArrayList<>();
+    List<DrawCash> drawCashes = new ArrayList<>();
     List<Bank> banks = new ArrayList<>();
     List<Doctor> doctors = new ArrayList<>();
     /** Ascending by growth. */

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jess.arms.base.BaseHolder;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.http.imageloader.glide.ImageConfigImpl;
 import com.jess.arms.utils.ArmsUtils;
@@ -15,8 +16,8 @@ import me.jessyan.mvparms.demo.mvp.model.entity.HGoods;
 import me.jessyan.mvparms.demo.mvp.ui.widget.MoneyView;
 
 /**
- * One hospital goods item: image, name, doctor, sales, and either the deposit with the tail money
- * paid at the hospital or, without a deposit, the full price.
+ * A hospital goods row: image, name, doctor and sales; a deposit with its tail money, or the full
+ * price when there is no deposit.
  */
 public class HGoodsListItemHolder extends BaseHolder<HGoods> {
     @BindView(R.id.image)
@@ -36,47 +37,34 @@ public class HGoodsListItemHolder extends BaseHolder<HGoods> {
     @BindView(R.id.price_layout)
     View depositV;
 
+    private AppComponent mAppComponent;
     private ImageLoader mImageLoader;
 
     public HGoodsListItemHolder(View itemView) {
         super(itemView);
-        mImageLoader = ArmsUtils.obtainAppComponentFromContext(itemView.getContext()).imageLoader();
-    }
-
-    /** MoneyView takes fen; the goods' prices are yuan. */
-    private static String fen(double yuan) {
-        return String.valueOf(Math.round(yuan * 100));
+        mAppComponent = ArmsUtils.obtainAppComponentFromContext(itemView.getContext());
+        mImageLoader = mAppComponent.imageLoader();
     }
 
     @Override
-    public void setData(HGoods data, int position) {
-        nameTV.setText(data.getName());
-        doctorT.setText(data.getDoctorName());
-        saleTV.setText(itemView.getContext().getString(R.string.sales, data.getSales()));
-        boolean withDeposit = data.getDeposit() > 0;
-        depositV.setVisibility(withDeposit ? View.VISIBLE : View.GONE);
-        tailMoneyTwoMV.setVisibility(withDeposit ? View.GONE : View.VISIBLE);
-        depositTV.setMoneyText(fen(data.getDeposit()));
-        tailMoneyOneMV.setMoneyText(fen(data.getTailMoney()));
-        tailMoneyTwoMV.setMoneyText(fen(data.getSalePrice()));
-        mImageLoader.loadImage(itemView.getContext(),
-                ImageConfigImpl.builder()
-                        .placeholder(R.drawable.place_holder_img)
-                        .url(data.getImage())
-                        .imageView(imageIV)
-                        .isCenterCrop(true)
-                        .build());
+    public void setData(HGoods goods, int position) {
+        nameTV.setText(goods.getName());
+        doctorT.setText(goods.getDoctorName());
+        saleTV.setText(String.valueOf(goods.getSales()));
+        boolean deposit = goods.getDeposit() > 0;
+        depositV.setVisibility(deposit ? View.VISIBLE : View.GONE);
+        tailMoneyTwoMV.setVisibility(deposit ? View.GONE : View.VISIBLE);
+        depositTV.setMoneyText(String.valueOf(goods.getDeposit()));
+        tailMoneyOneMV.setMoneyText(String.valueOf(goods.getTailMoney()));
+        tailMoneyTwoMV.setMoneyText(String.valueOf(goods.getSalePrice()));
+        mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl.builder()
+                .placeholder(R.drawable.place_holder_img).url(goods.getImage()).isCenterCrop(true).imageView(imageIV).build());
     }
 
     @Override
     protected void onRelease() {
-        imageIV = null;
-        nameTV = null;
-        doctorT = null;
-        depositTV = null;
-        tailMoneyOneMV = null;
-        tailMoneyTwoMV = null;
-        saleTV = null;
-        depositV = null;
+        mImageLoader.clear(mAppComponent.application(), ImageConfigImpl.builder().imageViews(imageIV).build());
+        this.mAppComponent = null;
+        this.mImageLoader = null;
     }
 }
