@@ -24,12 +24,90 @@ public class ShopData {
         String mobile;
         String password;
         String nickName;
+        /** Balance in cents. */
+        long money;
+        List<CartGoods> cart = new ArrayList<>();
+        List<MemberCoupon> coupons = new ArrayList<>();
+    }
+
+    /** A goods item on sale; prices are in cents. */
+    public static class Goods {
+        String goodsId;
+        String name;
+        String image;
+        long salePrice;
+        String promotionId;
+    }
+
+    /** Checked goods of one promotion that come to full or more get minus off. */
+    public static class Promotion {
+        String promotionId;
+        String title;
+        long full;
+        long minus;
+    }
+
+    /** A coupon the shop gives out: money off an order of full or more, until endDate (yyyy-MM-dd). */
+    public static class Coupon {
+        String couponId;
+        String name;
+        long money;
+        long full;
+        String endDate;
+        String remark;
+    }
+
+    /** One line of a member's cart; status "1" when checked. */
+    public static class CartGoods {
+        String goodsId;
+        int nums;
+        String status;
+    }
+
+    /** A coupon a member has taken; status "1" unused, "2" used. */
+    public static class MemberCoupon {
+        String couponId;
+        String status;
+    }
+
+    /** One goods line of an order, priced when the order was placed. */
+    public static class OrderGoods {
+        String goodsId;
+        String name;
+        String image;
+        long salePrice;
+        int nums;
+    }
+
+    /** An order; status "1" unpaid, "2" paid. Money in cents; payMoney is what is left to pay. */
+    public static class Order {
+        String orderId;
+        String mobile;
+        List<OrderGoods> goodsList = new ArrayList<>();
+        String deliveryMethod;
+        String couponId;
+        String remark;
+        long totalPrice;
+        long deductionMoney;
+        long couponMoney;
+        long freight;
+        long money;
+        long payMoney;
+        String status;
+        String payType;
+        String payTime;
     }
 
     // Seeded from the data file.
     List<Member> members = new ArrayList<>();
     String protocolUrl;
     String contact;
+    List<Goods> goods = new ArrayList<>();
+    List<Promotion> promotions = new ArrayList<>();
+    List<Coupon> coupons = new ArrayList<>();
+    List<Order> orders = new ArrayList<>();
+    /** Freight of a dispatched order, in cents. */
+    long freight;
 
     // Runtime state only (transient: not read from the data file).
     transient Map<String, Member> tokens = new HashMap<>();
@@ -56,6 +134,43 @@ public class ShopData {
             }
         }
         return null;
+    }
+
+    Goods goods(String goodsId) {
+        for (Goods g : goods) {
+            if (g.goodsId.equals(goodsId)) {
+                return g;
+            }
+        }
+        throw new ShopServer.ShopError("no such goods");
+    }
+
+    Promotion promotion(String promotionId) {
+        for (Promotion p : promotions) {
+            if (p.promotionId.equals(promotionId)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    Coupon coupon(String couponId) {
+        for (Coupon c : coupons) {
+            if (c.couponId.equals(couponId)) {
+                return c;
+            }
+        }
+        throw new ShopServer.ShopError("no such coupon");
+    }
+
+    /** The member's order with that id. */
+    Order order(Member member, String orderId) {
+        for (Order o : orders) {
+            if (o.orderId.equals(orderId) && o.mobile.equals(member.mobile)) {
+                return o;
+            }
+        }
+        throw new ShopServer.ShopError("no such order");
     }
 
     String newToken(Member member) {

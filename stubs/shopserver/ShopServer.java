@@ -72,6 +72,23 @@ public class ShopServer {
      *  105  modifyPassword    yes    oldPassword, password              -
      *  106  getProtocolURL    no     -                                  url
      *  107  getContact        no     -                                  contact
+     *  350  getCartList       yes    -                                  cart {cartItems [{promotion,
+     *                                                                   goodsList}], totalPrice,
+     *                                                                   deductionMoney, payPrice}
+     *  351  modifyCartGoods   yes    goodsId, nums, status              cart
+     *  352  checkAllCart      yes    status                             cart
+     *  353  deleteCartGoods   yes    goodsIds                           cart
+     *  355  getOrderConfirmInfo yes  goodsList [{goodsId, nums}],       goodsList, totalPrice, deductionMoney,
+     *                                deliveryMethod, couponId, money    freight, couponMoney, money, payMoney,
+     *                                                                   balance
+     *  356  placeOrder        yes    as 355, remark                     orderId, payMoney
+     *  360  getCouponList     yes    pageIndex                          coupons, nextPageIndex
+     *  362  getPickCouponList yes    pageIndex                          coupons, nextPageIndex
+     *  363  pickCoupon        yes    couponId                           -
+     *  365  getOrderPayInfo   yes    orderId                            the order (goodsList, payMoney, status,
+     *                                                                   payType, payTime...), balance
+     *  366  pay               yes    orderId, payType                   orderId, payType
+     *  367  getPayStatus      yes    orderId                            as 365
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -83,6 +100,22 @@ public class ShopServer {
         add(105, true, user::modifyPassword);
         add(106, false, user::getProtocolURL);
         add(107, false, user::getContact);
+
+        CartCmds cart = new CartCmds(data);
+        add(350, true, cart::getCartList);
+        add(351, true, cart::modifyCartGoods);
+        add(352, true, cart::checkAllCart);
+        add(353, true, cart::deleteCartGoods);
+        OrderCmds order = new OrderCmds(data);
+        add(355, true, order::getOrderConfirmInfo);
+        add(356, true, order::placeOrder);
+        add(365, true, order::getOrderPayInfo);
+        add(366, true, order::pay);
+        add(367, true, order::getOrderPayInfo);
+        CouponCmds coupon = new CouponCmds(data);
+        add(360, true, coupon::getCouponList);
+        add(362, true, coupon::getPickCouponList);
+        add(363, true, coupon::pickCoupon);
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {

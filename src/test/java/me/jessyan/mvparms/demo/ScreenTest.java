@@ -47,6 +47,15 @@ public abstract class ScreenTest {
         org.junit.Assert.assertNotNull(extras().get("Keep=token"));
     }
 
+    /** Logs a seeded user in through Login's views; screens that change a user's data each use their own. */
+    protected static void loginAs(String mobile) {
+        LoginActivity login = open(LoginActivity.class, null);
+        type(login, R.id.mobile, mobile);
+        type(login, R.id.password, "123456");
+        click(login, R.id.login);
+        org.junit.Assert.assertNotNull(extras().get("Keep=token"));
+    }
+
     /** Opens an activity as Android does, and lets its first requests come back. */
     protected static <T extends Activity> T open(Class<T> type, Intent intent) {
         ActivityController<T> controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);

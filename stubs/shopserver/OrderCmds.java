@@ -1,0 +1,156 @@
+/*
+ * Stand-in for the shop's own backend server, which can't be had: order confirmation, placing
+ * orders and paying them. Payment through an outside service is not rebuilt: it is answered
+ * plainly and the order stays unpaid; paying from the balance is done here for real.
+ */
+package shopserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import static shopserver.ShopServer.fail;
+import static shopserver.ShopServer.str;
+
+class OrderCmds {
+    private final ShopData data;
+    private final Gson gson = new Gson();
+
+    OrderCmds(ShopData data) {
+        this.data = data;
+    }
+
+    /** Prices the request's goods (goodsList of goodsId and nums) for delivery, coupon and balance. */
+    private ShopData.Order price(JsonObject req, ShopData.Member me) {
+        ShopData.Order order = new ShopData.Order();
+        Map<String, Integer> nums = new LinkedHashMap<>();
+        for (JsonElement e : req.getAsJsonArray("goodsList")) {
+            JsonObject line = e.getAsJsonObject();
+            int n = line.get("nums").getAsInt();
+            if (n < 1) {
+                fail("count must be at least 1");
+            }
+            ShopData.Goods g = data.goods(str(line, "goodsId"));
+            ShopData.OrderGoods goods = new ShopData.OrderGoods();
+            goods.goodsId = g.goodsId;
+            goods.name = g.name;
+            goods.image = g.image;
+            goods.salePrice = g.salePrice;
+            goods.nums = n;
+            order.goodsList.add(goods);
+            order.totalPrice += g.salePrice * n;
+            nums.merge(g.goodsId, n, Integer::sum);
+        }
+        if (order.goodsList.isEmpty()) {
+            fail("no goods");
+        }
+        order.deductionMoney = CartCmds.deduction(data, nums);
+        order.deliveryMethod = "2".equals(str(req, "deliveryMethod")) ? "2" : "1";
+        order.freight = "1".equals(order.deliveryMethod) ? data.freight : 0;
+        settle(order, req, me, order.totalPrice - order.deductionMoney + order.freight);
+        return order;
+    }
+
+    /** Takes the request's coupon and balance (money) off due; what is left is payMoney. */
+    void settle(ShopData.Order order, JsonObject req, ShopData.Member me, long due) {
+        String couponId = str(req, "couponId");
+        if (!couponId.isEmpty()) {
+            ShopData.Coupon coupon = CouponCmds.usable(data, me, couponId, order.totalPrice - order.deductionMoney);
+            order.couponId = couponId;
+            order.couponMoney = Math.min(coupon.money, due);
+            due -= order.couponMoney;
+        }
+        long money = req.has("money") ? req.get("money").getAsLong() : 0;
+        if (money < 0) {
+            fail("bad balance amount");
+        }
+        if (money > me.money) {
+            fail("balance not enough");
+        }
+        order.money = Math.min(money, due);
+        order.payMoney = due - order.money;
+    }
+
+    /** Keeps the order: takes its balance and coupon, and pays it when nothing is left to pay. */
+    JsonObject place(ShopData.Order order, JsonObject req, ShopData.Member me) {
+        int n = data.orders.size() + 1;
+        while (true) {
+            String id = String.valueOf(100000 + n);
+            if (data.orders.stream().noneMatch(o -> o.orderId.equals(id))) {
+                order.orderId = id;
+                break;
+            }
+            n++;
+        }
+        order.mobile = me.mobile;
+        order.remark = str(req, "remark");
+        me.money -= order.money;
+        if (order.couponId != null) {
+            CouponCmds.use(me, order.couponId);
+        }
+        order.status = "1";
+        if (order.payMoney == 0) {
+            paid(order, "balance");
+        }
+        data.orders.add(order);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("orderId", order.orderId);
+        answer.addProperty("payMoney", order.payMoney);
+        return answer;
+    }
+
+    private static void paid(ShopData.Order order, String payType) {
+        order.status = "2";
+        order.payType = payType;
+        order.payTime = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    /** The order as the app reads it, with the member's balance. */
+    JsonObject answer(ShopData.Order order, ShopData.Member me) {
+        JsonObject answer = gson.toJsonTree(order).getAsJsonObject();
+        answer.remove("mobile");
+        answer.addProperty("balance", me.money);
+        return answer;
+    }
+
+    JsonObject getOrderConfirmInfo(JsonObject req, ShopData.Member me) {
+        return answer(price(req, me), me);
+    }
+
+    JsonObject placeOrder(JsonObject req, ShopData.Member me) {
+        ShopData.Order order = price(req, me);
+        CartCmds.remove(me, order.goodsList);
+        return place(order, req, me);
+    }
+
+    JsonObject getOrderPayInfo(JsonObject req, ShopData.Member me) {
+        return answer(data.order(me, str(req, "orderId")), me);
+    }
+
+    /** payType "balance" pays from the balance; any other is an outside service: the order stays unpaid. */
+    JsonObject pay(JsonObject req, ShopData.Member me) {
+        ShopData.Order order = data.order(me, str(req, "orderId"));
+        if ("2".equals(order.status)) {
+            fail("order already paid");
+        }
+        String payType = str(req, "payType");
+        if ("balance".equals(payType)) {
+            if (me.money < order.payMoney) {
+                fail("balance not enough");
+            }
+            me.money -= order.payMoney;
+            order.money += order.payMoney;
+            order.payMoney = 0;
+            paid(order, payType);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("orderId", order.orderId);
+        answer.addProperty("payType", payType);
+        return answer;
+    }
+}
