@@ -22,13 +22,18 @@ class CartCmds {
         this.data = data;
     }
 
+    /** Goods prices and balances are kept in yuan; the sums of the cart, orders and coupons in cents. */
+    static long cents(double yuan) {
+        return Math.round(yuan * 100);
+    }
+
     /** What promotions take off goods (goodsId -> nums): each promotion's minus where its goods come to its full. */
     static long deduction(ShopData data, Map<String, Integer> goods) {
         Map<String, Long> sums = new LinkedHashMap<>();
         for (Map.Entry<String, Integer> e : goods.entrySet()) {
             ShopData.Goods g = data.goods(e.getKey());
             if (g.promotionId != null) {
-                sums.merge(g.promotionId, g.salePrice * e.getValue(), Long::sum);
+                sums.merge(g.promotionId, cents(g.salePrice) * e.getValue(), Long::sum);
             }
         }
         long deduction = 0;
@@ -69,7 +74,7 @@ class CartCmds {
             item.getAsJsonArray("goodsList").add(goods);
             if ("1".equals(c.status)) {
                 checked.put(g.goodsId, c.nums);
-                total += g.salePrice * c.nums;
+                total += cents(g.salePrice) * c.nums;
             }
         }
         long deduction = deduction(data, checked);

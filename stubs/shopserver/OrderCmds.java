@@ -43,7 +43,7 @@ class OrderCmds {
             goods.salePrice = g.salePrice;
             goods.nums = n;
             order.goodsList.add(goods);
-            order.totalPrice += g.salePrice * n;
+            order.totalPrice += CartCmds.cents(g.salePrice) * n;
             nums.merge(g.goodsId, n, Integer::sum);
         }
         if (order.goodsList.isEmpty()) {
@@ -69,7 +69,7 @@ class OrderCmds {
         if (money < 0) {
             fail("bad balance amount");
         }
-        if (money > me.money) {
+        if (money > CartCmds.cents(me.money)) {
             fail("balance not enough");
         }
         order.money = Math.min(money, due);
@@ -89,7 +89,7 @@ class OrderCmds {
         }
         order.mobile = me.mobile;
         order.remark = str(req, "remark");
-        me.money -= order.money;
+        take(me, order.money);
         if (order.couponId != null) {
             CouponCmds.use(me, order.couponId);
         }
@@ -104,6 +104,11 @@ class OrderCmds {
         return answer;
     }
 
+    /** Takes cents off the member's balance (kept in yuan). */
+    private static void take(ShopData.Member me, long cents) {
+        me.money = (CartCmds.cents(me.money) - cents) / 100.0;
+    }
+
     private static void paid(ShopData.Order order, String payType) {
         order.status = "2";
         order.payType = payType;
@@ -114,7 +119,7 @@ class OrderCmds {
     JsonObject answer(ShopData.Order order, ShopData.Member me) {
         JsonObject answer = gson.toJsonTree(order).getAsJsonObject();
         answer.remove("mobile");
-        answer.addProperty("balance", me.money);
+        answer.addProperty("balance", CartCmds.cents(me.money));
         return answer;
     }
 
@@ -140,10 +145,10 @@ class OrderCmds {
         }
         String payType = str(req, "payType");
         if ("balance".equals(payType)) {
-            if (me.money < order.payMoney) {
+            if (CartCmds.cents(me.money) < order.payMoney) {
                 fail("balance not enough");
             }
-            me.money -= order.payMoney;
+            take(me, order.payMoney);
             order.money += order.payMoney;
             order.payMoney = 0;
             paid(order, payType);

@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,6 +54,7 @@ public class ShopServer {
     final ShopData data = ShopData.load();
     private final Map<Integer, Entry> cmds = new HashMap<>();
     private final HttpServer http;
+    private ProfileCmds uploads;
 
     private ShopServer(int port) throws IOException {
         registerCmds();
@@ -89,6 +91,49 @@ public class ShopServer {
      *                                                                   payType, payTime...), balance
      *  366  pay               yes    orderId, payType                   orderId, payType
      *  367  getPayStatus      yes    orderId                            as 365
+     *  201  getDiaryList      yes    pageIndex                          diaryList, nextPageIndex
+     *  202  getCategory       no     -                                  categories (tree)
+     *  203  getGoodsList      no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
+     *  204  getHGoodsList     no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
+     *  210  followMember      yes    memberId                           -
+     *  211  unfollowMember    yes    memberId                           -
+     *  811  diaryVote         yes    diaryId                            -
+     *  812  diaryUnvote       yes    diaryId                            -
+     *  600  getHospitalList   no     pageIndex, orderType (distance)    hospitalList, nextPageIndex
+     *  601  getHospitalInfo   no     hospitalId                         hospital, doctorList
+     *  602  followHospital    yes    hospitalId                         -
+     *  603  unfollowHospital  yes    hospitalId                         -
+     *  604  getDoctorList     no     pageIndex, categoryId, orderType   doctorList, nextPageIndex
+     *                                (price)
+     *  605  getDoctorInfo     no     doctorId                           doctor
+     *  606  praiseDoctor      yes    doctorId                           praise
+     *  607  getDoctorComments no     doctorId, pageIndex                commentList, nextPageIndex
+     *  608  commentDoctor     yes    doctorId, content, star            -
+     *  609  getDoctorIntor    no     doctorId                           doctorIntor
+     *  610  getDoctorHonor    no     doctorId                           honorList
+     *  611  getDoctorPaper    no     doctorId                           paperList
+     *  612  followDoctor      yes    doctorId                           -
+     *  613  unfollowDoctor    yes    doctorId                           -
+     *  (lists and details of 600-611 mark isFollow/isPraise for the token's member when one is sent)
+     *  650  getUserInfo       yes    -                                  user
+     *  651  getMyDiaryInfo    yes    -                                  projectNum
+     *  652  modifyUserInfo    yes    nickName, headImage, sex (any)     -
+     *  653  modify            yes    key (nickName, email), value       -
+     *  654  getCommonUserInfo yes    -                                  commonUserInfoList
+     *  655  getQiniuInfo      yes    -                                  key, domain (upload: POST /upload?key=)
+     *  656  auth              yes    realName, idCard, frontImage, oppositeImage  -
+     *  657  feedback          yes    content                            -
+     *  400  getAllAddressList no     -                                  addressList (area tree)
+     *  401  getAddressList    yes    -                                  addressList (default first)
+     *  402  modifyAddress     yes    address (new without addressId)    -
+     *  403  delAddress        yes    address.addressId                  -
+     *  404  getStores         no     county, pageIndex                  storeList, nextPageIndex
+     *  405  getHospitals      no     pageIndex                          hospitalList, nextPageIndex
+     *  750  getVerifyForCash  yes    -  (code to the user's mobile)      -
+     *  751  setCashPassword   yes    verifyCode, password               -
+     *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
+     *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
+     *  882  getRecommender    yes    -                                  member
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -116,6 +161,56 @@ public class ShopServer {
         add(360, true, coupon::getCouponList);
         add(362, true, coupon::getPickCouponList);
         add(363, true, coupon::pickCoupon);
+        DiaryCmds diary = new DiaryCmds(data);
+        GoodsCmds goods = new GoodsCmds(data);
+        add(201, true, diary::getDiaryList);
+        add(202, false, goods::getCategory);
+        add(203, false, goods::getGoodsList);
+        add(204, false, goods::getHGoodsList);
+        add(210, true, diary::follow);
+        add(211, true, diary::unfollow);
+        add(811, true, diary::vote);
+        add(812, true, diary::unvote);
+        HospitalCmds hospital = new HospitalCmds(data);
+        add(600, false, hospital::getHospitalList);
+        add(601, false, hospital::getHospitalInfo);
+        add(602, true, hospital::followHospital);
+        add(603, true, hospital::unfollowHospital);
+        add(604, false, hospital::getDoctorList);
+        add(605, false, hospital::getDoctorInfo);
+        add(606, true, hospital::praiseDoctor);
+        add(607, false, hospital::getDoctorCommentList);
+        add(608, true, hospital::commentDoctor);
+        add(609, false, hospital::getDoctorIntor);
+        add(610, false, hospital::getDoctorHonor);
+        add(611, false, hospital::getDoctorPaper);
+        add(612, true, hospital::followDoctor);
+        add(613, true, hospital::unfollowDoctor);
+
+        ProfileCmds profile = new ProfileCmds(data, this);
+        add(650, true, profile::getUserInfo);
+        add(651, true, profile::getMyDiaryInfo);
+        add(652, true, profile::modifyUserInfo);
+        add(653, true, profile::modify);
+        add(654, true, profile::getCommonUserInfo);
+        add(655, true, profile::getQiniuInfo);
+        add(656, true, profile::auth);
+        add(657, true, profile::feedback);
+        uploads = profile;
+        AddressCmds address = new AddressCmds(data);
+        add(400, false, address::getAllAddressList);
+        add(401, true, address::getAddressList);
+        add(402, true, address::modifyAddress);
+        add(403, true, address::delAddress);
+        add(404, false, address::getStores);
+        add(405, false, address::getHospitals);
+        CashCmds cash = new CashCmds(data);
+        add(750, true, cash::getVerifyForCash);
+        add(751, true, cash::setCashPassword);
+        InviteCmds invite = new InviteCmds(data);
+        add(880, true, invite::getInviteInfo);
+        add(881, true, invite::getMyMemberList);
+        add(882, true, invite::getRecommender);
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {
@@ -157,6 +252,24 @@ public class ShopServer {
         synchronized (data) {
             return data.verifyCodes.get(mobile);
         }
+    }
+
+    /** The feedback texts the member with this mobile sent. */
+    public List<String> feedbacks(String mobile) {
+        List<String> texts = new ArrayList<>();
+        synchronized (data) {
+            for (ShopData.Feedback feedback : data.feedbacks) {
+                if (feedback.mobile.equals(mobile)) {
+                    texts.add(feedback.content);
+                }
+            }
+        }
+        return texts;
+    }
+
+    /** Where uploaded files are served from. */
+    String filesUrl() {
+        return "http://127.0.0.1:" + port() + "/files/";
     }
 
     public static void main(String[] args) {
@@ -216,6 +329,16 @@ public class ShopServer {
         }
     }
 
+    private JsonObject upload(HttpExchange exchange, byte[] body) {
+        try {
+            synchronized (data) {
+                return ret(uploads.upload(exchange, body), "0", "success");
+            }
+        } catch (ShopError e) {
+            return ret(new JsonObject(), "1", e.getMessage());
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         try (InputStream in = exchange.getRequestBody()) {
@@ -224,10 +347,23 @@ public class ShopServer {
                 body.write(buf, 0, n);
             }
         }
-        byte[] out = answer(new String(body.toByteArray(), StandardCharsets.UTF_8))
-                .toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, out.length);
+        String path = exchange.getRequestURI().getPath();
+        byte[] out;
+        if (path.startsWith("/files/")) {
+            synchronized (data) {
+                out = uploads.file(exchange);
+            }
+            exchange.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
+            if (out == null) {
+                exchange.close();
+                return;
+            }
+        } else {
+            out = (path.startsWith("/upload") ? upload(exchange, body.toByteArray())
+                    : answer(new String(body.toByteArray(), StandardCharsets.UTF_8))).toString().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, out.length);
+        }
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }

@@ -1,14 +1,19 @@
 package me.jessyan.mvparms.demo.mvp.model.entity;
 
 /**
- * A goods item; prices are in cents. In a cart or an order it also carries its count (nums) and,
- * in a cart, whether it is checked (status "1").
+ * A goods item of the shop. Prices are in yuan; a cart or an order sets nums, a cart also status
+ * ("1" = checked); a timed sale has its secKillPrice and endDate against the server's sysDate.
  */
 public class Goods {
     private String goodsId;
     private String name;
+    private String title;
     private String image;
-    private long salePrice;
+    private double salePrice;
+    private int sales;
+    private double secKillPrice;
+    private long endDate;
+    private long sysDate;
     private int nums;
     private String status;
 
@@ -24,12 +29,32 @@ public class Goods {
         return name;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
     public String getImage() {
         return image;
     }
 
-    public long getSalePrice() {
+    public double getSalePrice() {
         return salePrice;
+    }
+
+    public int getSales() {
+        return sales;
+    }
+
+    public double getSecKillPrice() {
+        return secKillPrice;
+    }
+
+    public long getEndDate() {
+        return endDate;
+    }
+
+    public long getSysDate() {
+        return sysDate;
     }
 
     public int getNums() {
