@@ -91,6 +91,7 @@ public class ShopServer {
      *                                                                   payType, payTime...), balance
      *  366  pay               yes    orderId, payType                   orderId, payType
      *  367  getPayStatus      yes    orderId                            as 365
+     *  200  getHomeData       no     -                                  banners, modules, firstTabs, secondTabs
      *  201  getDiaryList      yes    pageIndex                          diaryList, nextPageIndex
      *  202  getCategory       no     -                                  categories (tree)
      *  203  getGoodsList      no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
@@ -163,6 +164,7 @@ public class ShopServer {
         add(363, true, coupon::pickCoupon);
         DiaryCmds diary = new DiaryCmds(data);
         GoodsCmds goods = new GoodsCmds(data);
+        add(200, false, diary::getHomeData);
         add(201, true, diary::getDiaryList);
         add(202, false, goods::getCategory);
         add(203, false, goods::getGoodsList);
