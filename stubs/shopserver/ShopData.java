@@ -316,22 +316,6 @@ public class ShopData {
         return null;
     }
 
-    Goods goods(String goodsId) {
-        for (Goods g : goods) {
-            if (g.goodsId.equals(goodsId)) {
-                return g;
-            }
-        }
-        throw new ShopServer.ShopError("no such goods");
-    }
-
-    Promotion promotion(String promotionId) {
-        for (Promotion p : promotions) {
-            if (p.promotionId.equals(promotionId)) {
-                return p;
-            }
-        }
-        return null;
     /** The highest level the member's growth reaches, or null. */
     Level level(Member member) {
         Level level = null;
@@ -370,25 +354,6 @@ public class ShopData {
         return null;
     }
 
-    Coupon coupon(String couponId) {
-        for (Coupon c : coupons) {
-            if (c.couponId.equals(couponId)) {
-                return c;
-            }
-        }
-        throw new ShopServer.ShopError("no such coupon");
-    }
-
-    /** The member's order with that id. */
-    Order order(Member member, String orderId) {
-        for (Order o : orders) {
-            if (o.orderId.equals(orderId) && o.mobile.equals(member.mobile)) {
-                return o;
-            }
-        }
-        throw new ShopServer.ShopError("no such order");
-    }
-
     String newToken(Member member) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, member);
@@ -408,5 +373,43 @@ public class ShopData {
             throw new ShopServer.ShopError("wrong verify code");
         }
         verifyCodes.remove(mobile);
+    }
+
+    // The cart, coupons and orders (issue 9).
+    Goods goods(String goodsId) {
+        for (Goods g : goods) {
+            if (g.goodsId.equals(goodsId)) {
+                return g;
+            }
+        }
+        throw new ShopServer.ShopError("no such goods");
+    }
+
+    Promotion promotion(String promotionId) {
+        for (Promotion p : promotions) {
+            if (p.promotionId.equals(promotionId)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    Coupon coupon(String couponId) {
+        for (Coupon c : coupons) {
+            if (c.couponId.equals(couponId)) {
+                return c;
+            }
+        }
+        throw new ShopServer.ShopError("no such coupon");
+    }
+
+    /** The member's order with that id. */
+    Order order(Member member, String orderId) {
+        for (Order o : orders) {
+            if (o.orderId.equals(orderId) && o.mobile.equals(member.mobile)) {
+                return o;
+            }
+        }
+        throw new ShopServer.ShopError("no such order");
     }
 }
