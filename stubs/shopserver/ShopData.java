@@ -51,73 +51,14 @@ public class ShopData {
         String inviteDate;
         /** memberIds this member follows. */
         List<String> follows = new ArrayList<>();
-        List<CartGoods> cart = new ArrayList<>();
-        List<MemberCoupon> coupons = new ArrayList<>();
-    }
-
-    /** Checked goods of one promotion that come to full or more get minus off. */
-    public static class Promotion {
-        String promotionId;
-        String title;
-        long full;
-        long minus;
-    }
-
-    /** A coupon the shop gives out: money off an order of full or more, until endDate (yyyy-MM-dd). */
-    public static class Coupon {
-        String couponId;
-        String name;
-        long money;
-        long full;
-        String endDate;
-        String remark;
-    }
-
-    /** One line of a member's cart; status "1" when checked. */
-    public static class CartGoods {
-        String goodsId;
-        int nums;
-        String status;
-    }
-
-    /** A coupon a member has taken; status "1" unused, "2" used. */
-    public static class MemberCoupon {
-        String couponId;
-        String status;
-    }
-
-    /** One goods line of an order, priced when the order was placed. */
-    public static class OrderGoods {
-        String goodsId;
-        String name;
-        String image;
-        double salePrice;
-        int nums;
-    }
-
-    /** An order; status "1" unpaid, "2" paid. Money in cents; payMoney is what is left to pay. */
-    public static class Order {
-        String orderId;
-        String mobile;
-        List<OrderGoods> goodsList = new ArrayList<>();
-        String deliveryMethod;
-        String couponId;
-        String remark;
-        long totalPrice;
-        long deductionMoney;
-        long couponMoney;
-        long freight;
-        long money;
-        long payMoney;
-        String status;
-        String payType;
-        String payTime;
         int consumeCoin;
         List<BankCard> bankCards = new ArrayList<>();
         /** Changes of consumeCoin, newest first. */
         List<ConsumeRecord> consumeRecords = new ArrayList<>();
         /** Recharges of consumeCoin, newest first. */
         List<Recharge> recharges = new ArrayList<>();
+        List<CartGoods> cart = new ArrayList<>();
+        List<MemberCoupon> coupons = new ArrayList<>();
     }
 
     /** A bank that a member's card can be of. */
@@ -417,6 +358,65 @@ public class ShopData {
     }
 
     // The cart, coupons and orders (issue 9).
+    /** Checked goods of one promotion that come to full or more get minus off. */
+    public static class Promotion {
+        String promotionId;
+        String title;
+        long full;
+        long minus;
+    }
+
+    /** A coupon the shop gives out: money off an order of full or more, until endDate (yyyy-MM-dd). */
+    public static class Coupon {
+        String couponId;
+        String name;
+        long money;
+        long full;
+        String endDate;
+        String remark;
+    }
+
+    /** One line of a member's cart; status "1" when checked. */
+    public static class CartGoods {
+        String goodsId;
+        int nums;
+        String status;
+    }
+
+    /** A coupon a member has taken; status "1" unused, "2" used. */
+    public static class MemberCoupon {
+        String couponId;
+        String status;
+    }
+
+    /** One goods line of an order, priced when the order was placed. */
+    public static class OrderGoods {
+        String goodsId;
+        String name;
+        String image;
+        double salePrice;
+        int nums;
+    }
+
+    /** An order; status "1" unpaid, "2" paid. Money in cents; payMoney is what is left to pay. */
+    public static class Order {
+        String orderId;
+        String mobile;
+        List<OrderGoods> goodsList = new ArrayList<>();
+        String deliveryMethod;
+        String couponId;
+        String remark;
+        long totalPrice;
+        long deductionMoney;
+        long couponMoney;
+        long freight;
+        long money;
+        long payMoney;
+        String status;
+        String payType;
+        String payTime;
+    }
+
     Goods goods(String goodsId) {
         for (Goods g : goods) {
             if (g.goodsId.equals(goodsId)) {
