@@ -59,6 +59,8 @@ public class ShopData {
         List<ConsumeRecord> consumeRecords = new ArrayList<>();
         /** Recharges of consumeCoin, newest first. */
         List<Recharge> recharges = new ArrayList<>();
+        List<CartGoods> cart = new ArrayList<>();
+        List<MemberCoupon> coupons = new ArrayList<>();
     }
 
     /** A bank that a member's card can be of. */
@@ -148,12 +150,16 @@ public class ShopData {
         String image;
         double salePrice;
         int sales;
+        /** The promotion whose goods, checked together in a cart, may get money off. */
+        String promotionId;
     }
 
     /** A hospital's goods item, in a leaf category; deposit 0 means paid in full. */
     public static class HGoods {
         String goodsId;
         String categoryId;
+        /** The hospital where it is done. */
+        String hospitalId;
         String name;
         String image;
         String doctorName;
@@ -301,6 +307,11 @@ public class ShopData {
     List<Hospital> hospitals = new ArrayList<>();
     String protocolUrl;
     String contact;
+    List<Promotion> promotions = new ArrayList<>();
+    List<Coupon> coupons = new ArrayList<>();
+    List<Order> orders = new ArrayList<>();
+    /** Freight of a dispatched order, in cents. */
+    long freight;
     /** Oldest first. */
     List<CashRecord> cashRecords = new ArrayList<>();
     List<DrawCash> drawCashes = new ArrayList<>();
@@ -403,5 +414,102 @@ public class ShopData {
             throw new ShopServer.ShopError("wrong verify code");
         }
         verifyCodes.remove(mobile);
+    }
+
+    // The cart, coupons and orders (issue 9).
+    /** Checked goods of one promotion that come to full or more get minus off. */
+    public static class Promotion {
+        String promotionId;
+        String title;
+        long full;
+        long minus;
+    }
+
+    /** A coupon the shop gives out: money off an order of full or more, until endDate (yyyy-MM-dd). */
+    public static class Coupon {
+        String couponId;
+        String name;
+        long money;
+        long full;
+        String endDate;
+        String remark;
+    }
+
+    /** One line of a member's cart; status "1" when checked. */
+    public static class CartGoods {
+        String goodsId;
+        int nums;
+        String status;
+    }
+
+    /** A coupon a member has taken; status "1" unused, "2" used. */
+    public static class MemberCoupon {
+        String couponId;
+        String status;
+    }
+
+    /** One goods line of an order, priced when the order was placed. */
+    public static class OrderGoods {
+        String goodsId;
+        String name;
+        String image;
+        double salePrice;
+        int nums;
+    }
+
+    /** An order; status "1" unpaid, "2" paid. Money in cents; payMoney is what is left to pay. */
+    public static class Order {
+        String orderId;
+        String mobile;
+        List<OrderGoods> goodsList = new ArrayList<>();
+        String deliveryMethod;
+        String couponId;
+        String remark;
+        long totalPrice;
+        long deductionMoney;
+        long couponMoney;
+        long freight;
+        long money;
+        long payMoney;
+        String status;
+        String payType;
+        String payTime;
+    }
+
+    Goods goods(String goodsId) {
+        for (Goods g : goods) {
+            if (g.goodsId.equals(goodsId)) {
+                return g;
+            }
+        }
+        throw new ShopServer.ShopError("no such goods");
+    }
+
+    Promotion promotion(String promotionId) {
+        for (Promotion p : promotions) {
+            if (p.promotionId.equals(promotionId)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    Coupon coupon(String couponId) {
+        for (Coupon c : coupons) {
+            if (c.couponId.equals(couponId)) {
+                return c;
+            }
+        }
+        throw new ShopServer.ShopError("no such coupon");
+    }
+
+    /** The member's order with that id. */
+    Order order(Member member, String orderId) {
+        for (Order o : orders) {
+            if (o.orderId.equals(orderId) && o.mobile.equals(member.mobile)) {
+                return o;
+            }
+        }
+        throw new ShopServer.ShopError("no such order");
     }
 }
