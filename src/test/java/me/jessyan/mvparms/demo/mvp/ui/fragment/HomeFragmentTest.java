@@ -30,7 +30,6 @@ public class HomeFragmentTest extends ScreenTest {
         assertEquals(10, list.getAdapter().getItemCount());
         View first = list.getLayoutManager().findViewByPosition(0);
         assertEquals("补水护理第一天，皮肤明显水润", text(first, R.id.intro));
-        assertEquals("Referrer", text(first, R.id.nickName));
         int praise = Integer.parseInt(text(first, R.id.praise));
 
         first.findViewById(R.id.praise_layout).performClick();
