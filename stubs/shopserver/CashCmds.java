@@ -6,8 +6,11 @@ package shopserver;
 
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Function;
 
 import static shopserver.ShopServer.fail;
@@ -59,5 +62,64 @@ class CashCmds {
 
     JsonObject getCashList(JsonObject req, ShopData.Member me) {
         return page(new JsonObject(), "drawCashList", mine(data.drawCashes, me, d -> d.mobile), pageIndex(req));
+    }
+
+    /** The request's money (yuan, as typed) in cents: more than zero and no more than the member's cash coins. */
+    private static long cents(JsonObject req, ShopData.Member me) {
+        long cents;
+        try {
+            cents = Math.round(Double.parseDouble(str(req, "money")) * 100);
+        } catch (NumberFormatException e) {
+            throw new ShopServer.ShopError("wrong amount");
+        }
+        if (cents <= 0) {
+            fail("wrong amount");
+        }
+        if (cents > Math.round(me.cash * 100)) {
+            fail("cash coins not enough");
+        }
+        return cents;
+    }
+
+    /** Takes cents off the member's cash coins, with a record of why; answers the time. */
+    private String takeCash(ShopData.Member me, long cents, String desc) {
+        ShopData.CashRecord record = new ShopData.CashRecord();
+        record.mobile = me.mobile;
+        record.desc = desc;
+        record.createDate = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
+        record.outMoney = cents;
+        data.cashRecords.add(record);
+        me.cash = (Math.round(me.cash * 100) - cents) / 100.0;
+        return record.createDate;
+    }
+
+    JsonObject convertCash(JsonObject req, ShopData.Member me) {
+        long cents = cents(req, me);
+        takeCash(me, cents, "兑换余额");
+        me.money = (Math.round(me.money * 100) + cents) / 100.0;
+        return new JsonObject();
+    }
+
+    JsonObject getCash(JsonObject req, ShopData.Member me) {
+        if (me.cashPassword == null || !me.cashPassword.equals(str(req, "password"))) {
+            fail("wrong cash password");
+        }
+        ShopData.BankCard card = null;
+        for (ShopData.BankCard c : me.bankCards) {
+            if (c.bankCardId.equals(str(req, "bankCardId"))) {
+                card = c;
+            }
+        }
+        if (card == null) {
+            fail("no such bank card");
+        }
+        long cents = cents(req, me);
+        ShopData.DrawCash draw = new ShopData.DrawCash();
+        draw.mobile = me.mobile;
+        draw.money = cents / 100.0;
+        draw.bankName = card.bankName;
+        draw.createDate = takeCash(me, cents, "提现");
+        data.drawCashes.add(draw);
+        return new JsonObject();
     }
 }

@@ -46,6 +46,7 @@ class ProfileCmds {
         user.addProperty("levelName", level == null ? null : level.name);
         user.addProperty("levelIcon", level == null ? null : level.icon);
         user.addProperty("money", me.money);
+        user.addProperty("cash", me.cash);
         user.addProperty("memberMoney", me.memberMoney);
         user.addProperty("bonus", me.bonus);
         user.addProperty("growth", me.growth);

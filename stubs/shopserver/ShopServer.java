@@ -123,6 +123,8 @@ public class ShopServer {
      *  750  getVerifyForCash  yes    -  (code to the user's mobile)      -
      *  751  setCashPassword   yes    verifyCode, password               -
      *  752  getCashCoin       yes    pageIndex                          cash, cashList, nextPageIndex
+     *  753  convertCash       yes    money (into the balance)           -
+     *  754  getCash           yes    money, bankCardId, password        -
      *  755  getCashList       yes    pageIndex                          drawCashList, nextPageIndex
      *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
      *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
@@ -195,6 +197,8 @@ public class ShopServer {
         add(750, true, cash::getVerifyForCash);
         add(751, true, cash::setCashPassword);
         add(752, true, cash::getCashCoin);
+        add(753, true, cash::convertCash);
+        add(754, true, cash::getCash);
         add(755, true, cash::getCashList);
         InviteCmds invite = new InviteCmds(data);
         add(880, true, invite::getInviteInfo);

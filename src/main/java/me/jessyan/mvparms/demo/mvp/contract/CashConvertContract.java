@@ -16,11 +16,14 @@ import me.jessyan.mvparms.demo.mvp.model.entity.user.response.UserInfoResponse;
 public interface CashConvertContract {
 
     /**
-     * Contract for cash withdrawal; the view only learns of success, errors go through IView.
+     * Contract for cash withdrawal; the view learns of the cash coins held and of success; errors go through IView.
      */
     interface View extends IView {
 
         void showConvertOk();
+
+        /** Shows the cash coins the user holds, as getUserInfo answers. */
+        void showCash(double cash);
     }
 
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存,如果需要刷新数据,则需要自己实现,并更新资源库里的数据

@@ -23,6 +23,9 @@ public interface GetCashContract {
          * Called when the cash withdrawal succeeds, so the screen can confirm it.
          */
         void showOk();
+
+        /** Shows the cash coins the user holds, as getUserInfo answers. */
+        void showCash(double cash);
     }
 
     interface Model extends IModel {

@@ -14,6 +14,8 @@ public class User {
     private String levelName;
     private String levelIcon;
     private double money;
+    /** Cash coins, which can be converted into money or withdrawn. */
+    private double cash;
     private double memberMoney;
     private double bonus;
     private long growth;
@@ -56,6 +58,10 @@ public class User {
 
     public double getMoney() {
         return money;
+    }
+
+    public double getCash() {
+        return cash;
     }
 
     public double getMemberMoney() {

@@ -70,6 +70,8 @@ public class CashCoinActivity extends BaseActivity<CashCoinPresenter> implements
     public void initData(Bundle savedInstanceState) {
         title.setText(R.string.cash_coin);
         back.setOnClickListener(v -> killMyself());
+        convert.setOnClickListener(v -> startActivity(new Intent(this, CashConvertActivity.class)));
+        get_cash.setOnClickListener(v -> startActivity(new Intent(this, GetCashActivity.class)));
         go_to_list.setOnClickListener(v -> startActivity(new Intent(this, GetCashListActivity.class)));
         swipeRefreshLayout.setOnRefreshListener(() -> mPresenter.getCashCoin(true));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);

@@ -26,12 +26,16 @@ public class CashCoinActivityTest extends ScreenTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
+    static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
     static RecyclerView list(Activity activity) {
         return activity.findViewById(R.id.contentList);
     }
 
-    /** Logs the cash user in through Login's views and opens Cash coins from My. */
-    static CashCoinActivity openCashCoin() {
+    /** Logs the cash user in through Login's views and opens Main on its My tab. */
+    static MainActivity myOfCashUser() {
         LoginActivity login = open(LoginActivity.class, null);
         type(login, R.id.mobile, "13700000016");
         type(login, R.id.password, "123456");
@@ -42,14 +46,18 @@ public class CashCoinActivityTest extends ScreenTest {
             if (main.getString(R.string.my).contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
         }
         settle();
+        return main;
+    }
+
+    static CashCoinActivity openCashCoin(MainActivity main) {
         click(main, R.id.cash);
         return next(main, CashCoinActivity.class);
     }
 
     @Test
     public void showsTheCoinsAndTheirRecords() {
-        CashCoinActivity cash = openCashCoin();
-        assertTrue(text(cash.getWindow().getDecorView(), R.id.consume_count).matches("\\d+\\.\\d\\d"));
+        CashCoinActivity cash = openCashCoin(myOfCashUser());
+        assertTrue(text(cash, R.id.consume_count).matches("\\d+\\.\\d\\d"));
         int count = list(cash).getAdapter().getItemCount();
         assertTrue(count >= 2);
         list(cash).scrollToPosition(count - 1);
