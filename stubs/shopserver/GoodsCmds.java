@@ -32,7 +32,7 @@ class GoodsCmds {
     }
 
     /** categoryId and every category under it, or null for no filter. */
-    private Set<String> categoryIds(JsonObject req) {
+    Set<String> categoryIds(JsonObject req) {
         String categoryId = str(req, "categoryId");
         if (categoryId.isEmpty()) {
             return null;

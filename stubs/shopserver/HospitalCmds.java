@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
+import java.util.Set;
 
 import static shopserver.ShopServer.fail;
 import static shopserver.ShopServer.str;
@@ -30,9 +31,12 @@ class HospitalCmds {
         return req.has("pageIndex") ? req.get("pageIndex").getAsInt() : 1;
     }
 
-    /** "desc" sorts from the largest down; anything else from the smallest up. */
+    /** "desc" sorts from the largest down, "asc" from the smallest up; no orderType keeps the data's order. */
     private static <T> void sort(List<T> list, Comparator<T> order, JsonObject req) {
-        list.sort("desc".equals(str(req, "orderType")) ? order.reversed() : order);
+        String type = str(req, "orderType");
+        if (!type.isEmpty()) {
+            list.sort("desc".equals(type) ? order.reversed() : order);
+        }
     }
 
     /** The member of the request's token, or null: the lists and details need no login. */
@@ -142,12 +146,12 @@ class HospitalCmds {
         return new JsonObject();
     }
 
-    /** Doctors of one category (all when categoryId is empty), by price. */
+    /** Doctors of one category and those under it (all when categoryId is empty), by price. */
     JsonObject getDoctorList(JsonObject req, ShopData.Member me) {
-        String categoryId = str(req, "categoryId");
+        Set<String> categoryIds = new GoodsCmds(data).categoryIds(req);
         List<ShopData.Doctor> list = new ArrayList<>();
         for (ShopData.Doctor d : data.doctors) {
-            if (categoryId.isEmpty() || categoryId.equals(d.categoryId)) {
+            if (categoryIds == null || categoryIds.contains(d.categoryId)) {
                 list.add(d);
             }
         }
