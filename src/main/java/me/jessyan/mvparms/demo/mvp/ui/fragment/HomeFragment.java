@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.demo.mvp.ui.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -34,6 +35,8 @@ import me.jessyan.mvparms.demo.mvp.contract.HomeContract;
 import me.jessyan.mvparms.demo.mvp.model.entity.Diary;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.HomeResponse;
 import me.jessyan.mvparms.demo.mvp.presenter.HomePresenter;
+import me.jessyan.mvparms.demo.mvp.ui.activity.DoctorActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.HospitalActivity;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.DiaryListAdapter;
 import me.jessyan.mvparms.demo.mvp.ui.widget.HiNestedScrollView;
 
@@ -179,6 +182,9 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
             TextView entry = new TextView(getActivity());
             entry.setText(module);
             entry.setPadding(16, 16, 16, 16);
+            Class<?> screen = module.equals(getString(R.string.hospital)) ? HospitalActivity.class
+                    : module.equals(getString(R.string.doctor)) ? DoctorActivity.class : null;
+            if (screen != null) entry.setOnClickListener(v -> startActivity(new Intent(getActivity(), screen)));
             moduleLayout.addView(entry, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
         setTabs(response.getFirstTabs(), tabLayout, tabOneFloat);

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
 
-/** The doctor list: by price both ways, filtered by a category, a doctor's page. */
+/** The doctor list, opened from Home: by price both ways, filtered by a category, a doctor's page. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorActivityTest extends ScreenTest {
     private static RecyclerView list(DoctorActivity doctors, int id) {
@@ -26,7 +26,7 @@ public class DoctorActivityTest extends ScreenTest {
 
     @Test
     public void sortsByPriceBothWaysAndFilters() {
-        DoctorActivity doctors = open(DoctorActivity.class, null);
+        DoctorActivity doctors = HospitalActivityTest.fromHome("医生", DoctorActivity.class);
         RecyclerView content = list(doctors, R.id.content);
         assertEquals(10, content.getAdapter().getItemCount());
 

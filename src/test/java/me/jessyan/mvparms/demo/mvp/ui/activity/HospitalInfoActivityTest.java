@@ -20,7 +20,7 @@ public class HospitalInfoActivityTest extends ScreenTest {
     @Test
     public void showsGoodsAndDoctorsAndFollows() {
         login();
-        HospitalActivity hospitals = open(HospitalActivity.class, null);
+        HospitalActivity hospitals = HospitalActivityTest.fromHome("医院", HospitalActivity.class);
         RecyclerView list = hospitals.findViewById(R.id.content);
         list.getChildAt(1).performClick();
         HospitalInfoActivity hospital = next(hospitals, HospitalInfoActivity.class);
