@@ -56,7 +56,7 @@ public class InviteMainActivityTest extends ScreenTest {
     @Test
     public void aMemberWhoInvitedNoOneSeesNoData() {
         LoginActivity login = open(LoginActivity.class, null);
-        type(login, R.id.mobile, "13900000001");
+        type(login, R.id.mobile, "13700000001");
         type(login, R.id.password, "123456");
         click(login, R.id.login);
         MainActivity my = open(MainActivity.class, null);
