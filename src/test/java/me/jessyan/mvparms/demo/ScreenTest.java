@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import me.jessyan.mvparms.demo.mvp.ui.activity.LoginActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MainActivity;
 import shopserver.ShopServer;
 
 /** What the screen tests share: the stand-in server, and opening and driving screens as a user does. */
@@ -46,6 +48,17 @@ public abstract class ScreenTest {
         type(login, R.id.password, "123456");
         click(login, R.id.login);
         org.junit.Assert.assertNotNull(extras().get("Keep=token"));
+    }
+
+    /** Opens Main and picks the tab with the given label, as the user does. */
+    protected static MainActivity openTab(int label) {
+        MainActivity main = open(MainActivity.class, null);
+        TabLayout tabs = main.findViewById(R.id.tab);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (main.getString(label).contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
+        }
+        settle();
+        return main;
     }
 
     /** Opens an activity as Android does, and lets its first requests come back. */

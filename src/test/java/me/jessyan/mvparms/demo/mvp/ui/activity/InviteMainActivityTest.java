@@ -30,7 +30,7 @@ public class InviteMainActivityTest extends ScreenTest {
     @Test
     public void showsInvitedMembersAndPagesThemAll() {
         login();
-        MainActivity my = open(MainActivity.class, null);
+        MainActivity my = openTab(R.string.my);
         click(my, R.id.friend);
         InviteMainActivity main = next(my, InviteMainActivity.class);
         assertEquals("邀请好友注册，好友消费您得奖励", ((TextView) main.findViewById(R.id.desc)).getText().toString());
@@ -59,7 +59,7 @@ public class InviteMainActivityTest extends ScreenTest {
         type(login, R.id.mobile, "13700000001");
         type(login, R.id.password, "123456");
         click(login, R.id.login);
-        MainActivity my = open(MainActivity.class, null);
+        MainActivity my = openTab(R.string.my);
         click(my, R.id.friend);
         InviteMainActivity main = next(my, InviteMainActivity.class);
         assertEquals(View.VISIBLE, main.findViewById(R.id.no_date).getVisibility());

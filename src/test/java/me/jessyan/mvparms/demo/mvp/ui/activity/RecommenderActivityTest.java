@@ -23,7 +23,7 @@ public class RecommenderActivityTest extends ScreenTest {
     @Test
     public void showsTheMemberWhoInvitedTheUser() {
         login();
-        MainActivity my = open(MainActivity.class, null);
+        MainActivity my = openTab(R.string.my);
         click(my, R.id.recommender);
         RecommenderActivity recommender = next(my, RecommenderActivity.class);
         assertEquals("Referrer", text(recommender, R.id.nickName));
@@ -39,7 +39,7 @@ public class RecommenderActivityTest extends ScreenTest {
         type(login, R.id.mobile, "13800000001");
         type(login, R.id.password, "123456");
         click(login, R.id.login);
-        MainActivity my = open(MainActivity.class, null);
+        MainActivity my = openTab(R.string.my);
         click(my, R.id.recommender);
         RecommenderActivity recommender = next(my, RecommenderActivity.class);
         assertEquals("no recommender", ShadowToast.getTextOfLatestToast());
