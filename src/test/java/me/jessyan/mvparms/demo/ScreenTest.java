@@ -59,6 +59,8 @@ public abstract class ScreenTest {
         }
         settle();
         return main;
+    }
+
     /** Logs a seeded user in through Login's views; screens that change a user's data each use their own. */
     protected static void loginAs(String mobile) {
         LoginActivity login = open(LoginActivity.class, null);
