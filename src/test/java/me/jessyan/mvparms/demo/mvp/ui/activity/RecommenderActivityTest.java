@@ -36,7 +36,7 @@ public class RecommenderActivityTest extends ScreenTest {
     @Test
     public void aMemberInvitedByNoOneIsTold() {
         LoginActivity login = open(LoginActivity.class, null);
-        type(login, R.id.mobile, "13800000001");
+        type(login, R.id.mobile, "13600000001");
         type(login, R.id.password, "123456");
         click(login, R.id.login);
         MainActivity my = openTab(R.string.my);
