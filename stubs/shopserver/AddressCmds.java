@@ -22,7 +22,7 @@ class AddressCmds {
     }
 
     /** "province city county" for the county with id, or null when no county has it. */
-    private String countyName(String id) {
+    String countyName(String id) {
         for (ShopData.Area province : data.areas) {
             for (ShopData.Area city : province.childList) {
                 for (ShopData.Area county : city.childList) {

@@ -43,6 +43,7 @@ class ProfileCmds {
         user.addProperty("headImage", me.headImage);
         user.addProperty("email", me.email);
         user.addProperty("sexName", label(me.sex));
+        user.addProperty("areaName", me.areaId == null ? null : new AddressCmds(data).countyName(me.areaId));
         user.addProperty("levelName", level == null ? null : level.name);
         user.addProperty("levelIcon", level == null ? null : level.icon);
         user.addProperty("money", me.money);
@@ -73,6 +74,12 @@ class ProfileCmds {
                 fail("no such sex");
             }
             me.sex = str(req, "sex");
+        }
+        if (req.has("areaId")) {
+            if (new AddressCmds(data).countyName(str(req, "areaId")) == null) {
+                fail("no such county");
+            }
+            me.areaId = str(req, "areaId");
         }
         return new JsonObject();
     }

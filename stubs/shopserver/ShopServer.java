@@ -100,7 +100,7 @@ public class ShopServer {
      *  (lists and details of 600-611 mark isFollow/isPraise for the token's member when one is sent)
      *  650  getUserInfo       yes    -                                  user
      *  651  getMyDiaryInfo    yes    -                                  projectNum
-     *  652  modifyUserInfo    yes    nickName, headImage, sex (any)     -
+     *  652  modifyUserInfo    yes    nickName, headImage, sex, areaId (any)  -
      *  653  modify            yes    key (nickName, email), value       -
      *  654  getCommonUserInfo yes    -                                  commonUserInfoList
      *  655  getQiniuInfo      yes    -                                  key, domain (upload: POST /upload?key=)

@@ -65,6 +65,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     public void initData(Bundle savedInstanceState) {
         titleTV.setText(R.string.setting);
         backV.setOnClickListener(v -> killMyself());
+        userInfoV.setOnClickListener(v -> startActivity(new Intent(this, UserInfoActivity.class)));
         passwordV.setOnClickListener(v -> startActivity(new Intent(this, ModifyPasswordActivity.class)));
         addressV.setOnClickListener(v -> startActivity(new Intent(this, AddressListActivity.class)));
         get_cash_password.setOnClickListener(v -> startActivity(new Intent(this, CashPasswordActivity.class)));

@@ -29,6 +29,7 @@ import me.jessyan.mvparms.demo.mvp.presenter.MyPresenter;
 import me.jessyan.mvparms.demo.mvp.ui.activity.InviteMainActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.RecommenderActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.SettingActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.UserInfoActivity;
 
 /**
  * Main's "My" tab: the user's profile, wallet and level, and the entries to the user's screens.
@@ -114,6 +115,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
     @Override
     public void initData(Bundle savedInstanceState) {
         settingV.setOnClickListener(v -> startActivity(new Intent(getActivity(), SettingActivity.class)));
+        image.setOnClickListener(v -> startActivity(new Intent(getActivity(), UserInfoActivity.class)));
         friendV.setOnClickListener(v -> startActivity(new Intent(getActivity(), InviteMainActivity.class)));
         recommenderV.setOnClickListener(v -> startActivity(new Intent(getActivity(), RecommenderActivity.class)));
         qrV.setOnClickListener(v -> qrlayoutV.setVisibility(View.VISIBLE));

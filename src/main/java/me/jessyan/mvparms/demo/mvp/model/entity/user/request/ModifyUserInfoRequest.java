@@ -11,6 +11,7 @@ public class ModifyUserInfoRequest extends BaseRequest {
     private String nickName;
     private String headImage;
     private String sex;
+    private String areaId;
 
     public void setOldPassword(String oldPassword) {
         this.oldPassword = oldPassword;
@@ -30,5 +31,9 @@ public class ModifyUserInfoRequest extends BaseRequest {
 
     public void setSex(String sex) {
         this.sex = sex;
+    }
+
+    public void setAreaId(String areaId) {
+        this.areaId = areaId;
     }
 }
