@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.jess.arms.utils.ArmsUtils;
@@ -31,6 +32,7 @@ import me.jessyan.mvparms.demo.mvp.model.api.service.UserService;
 import me.jessyan.mvparms.demo.mvp.model.entity.User;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.ModifyRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.user.request.UserInfoRequest;
+import me.jessyan.mvparms.demo.mvp.ui.fragment.MyFragmentTest;
 
 /** UserInfo, opened from My's head image, with Modify and ModifyUserInfo opened from its rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +75,8 @@ public class UserInfoActivityTest extends ScreenTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         MainActivity main = controller.get();
-        click(main, R.id.image);
+        View my = MyFragmentTest.openMy(main);
+        my.findViewById(R.id.image).performClick();
         UserInfoActivity userInfo = next(main, UserInfoActivity.class);
         assertEquals("Demo", text(userInfo, R.id.nick_name));
 
@@ -90,14 +93,15 @@ public class UserInfoActivityTest extends ScreenTest {
 
         controller.pause().stop().restart().start().resume();
         settle();
-        assertEquals("Lily", text(main, R.id.nickName));
+        assertEquals("Lily", MyFragmentTest.text(my, R.id.nickName));
     }
 
     @Test
     public void sexAreaAndHeadImageAreSaved() throws Exception {
         login();
-        open(MainActivity.class, null);
-        SettingActivity setting = open(SettingActivity.class, null);
+        MainActivity main = open(MainActivity.class, null);
+        MyFragmentTest.openMy(main).findViewById(R.id.setting).performClick();
+        SettingActivity setting = next(main, SettingActivity.class);
         click(setting, R.id.user_info);
         UserInfoActivity userInfo = next(setting, UserInfoActivity.class);
         assertEquals("女", text(userInfo, R.id.sex));
