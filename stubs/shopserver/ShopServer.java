@@ -108,7 +108,7 @@ public class ShopServer {
      *  811  diaryVote         yes    diaryId                            -
      *  812  diaryUnvote       yes    diaryId                            -
      *  600  getHospitalList   no     pageIndex, orderType (distance)    hospitalList, nextPageIndex
-     *  601  getHospitalInfo   no     hospitalId                         hospital, doctorList
+     *  601  getHospitalInfo   no     hospitalId                         hospital, doctorList, goodsList
      *  602  followHospital    yes    hospitalId                         -
      *  603  unfollowHospital  yes    hospitalId                         -
      *  604  getDoctorList     no     pageIndex, categoryId, orderType   doctorList, nextPageIndex
@@ -137,6 +137,11 @@ public class ShopServer {
      *  403  delAddress        yes    address.addressId                  -
      *  404  getStores         no     county, pageIndex                  storeList, nextPageIndex
      *  405  getHospitals      no     pageIndex                          hospitalList, nextPageIndex
+     *  406  getAppointmentTime yes   storeId                            appointmentsList (dates, times)
+     *  407  modifyAppointmentTime yes appointmentsId, appointmentsDate, appointmentsTime -
+     *  408  getMyMealAppointment yes status, orderId, pageIndex        orderList, nextPageIndex
+     *  409  cancelOrder (meal) yes    orderId                            -
+     *  410  getAppointments   yes    status, pageIndex                  appointmentsList, nextPageIndex
      *  750  getVerifyForCash  yes    -  (code to the user's mobile)      -
      *  751  setCashPassword   yes    verifyCode, password               -
      *  752  getCashCoin       yes    pageIndex                          cash, cashList, nextPageIndex
@@ -223,6 +228,12 @@ public class ShopServer {
         add(403, true, address::delAddress);
         add(404, false, address::getStores);
         add(405, false, address::getHospitals);
+        AppointmentCmds appointment = new AppointmentCmds(data);
+        add(406, true, appointment::getAppointmentTime);
+        add(407, true, appointment::modifyAppointmentTime);
+        add(408, true, appointment::getMyMealAppointment);
+        add(409, true, appointment::cancelOrder);
+        add(410, true, appointment::getAppointments);
         CashCmds cash = new CashCmds(data);
         add(750, true, cash::getVerifyForCash);
         add(751, true, cash::setCashPassword);
