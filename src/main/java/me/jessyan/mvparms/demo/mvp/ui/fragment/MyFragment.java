@@ -28,6 +28,7 @@ import me.jessyan.mvparms.demo.mvp.model.entity.User;
 import me.jessyan.mvparms.demo.mvp.presenter.MyPresenter;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CashCoinActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.InviteMainActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MyMealActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.RecommenderActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.SettingActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.UserInfoActivity;
@@ -120,6 +121,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         friendV.setOnClickListener(v -> startActivity(new Intent(getActivity(), InviteMainActivity.class)));
         cash.setOnClickListener(v -> startActivity(new Intent(getActivity(), CashCoinActivity.class)));
         recommenderV.setOnClickListener(v -> startActivity(new Intent(getActivity(), RecommenderActivity.class)));
+        mealV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyMealActivity.class)));
         qrV.setOnClickListener(v -> qrlayoutV.setVisibility(View.VISIBLE));
         qrlayoutV.setOnClickListener(v -> qrlayoutV.setVisibility(View.GONE));
     }
