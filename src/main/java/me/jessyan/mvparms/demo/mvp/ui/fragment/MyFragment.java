@@ -28,8 +28,10 @@ import me.jessyan.mvparms.demo.mvp.model.entity.User;
 import me.jessyan.mvparms.demo.mvp.presenter.MyPresenter;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CashCoinActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.InviteMainActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MyMealActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.RecommenderActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.SettingActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.UserInfoActivity;
 
 /**
  * Main's "My" tab: the user's profile, wallet and level, and the entries to the user's screens.
@@ -115,9 +117,11 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
     @Override
     public void initData(Bundle savedInstanceState) {
         settingV.setOnClickListener(v -> startActivity(new Intent(getActivity(), SettingActivity.class)));
+        image.setOnClickListener(v -> startActivity(new Intent(getActivity(), UserInfoActivity.class)));
         friendV.setOnClickListener(v -> startActivity(new Intent(getActivity(), InviteMainActivity.class)));
         cash.setOnClickListener(v -> startActivity(new Intent(getActivity(), CashCoinActivity.class)));
         recommenderV.setOnClickListener(v -> startActivity(new Intent(getActivity(), RecommenderActivity.class)));
+        mealV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyMealActivity.class)));
         qrV.setOnClickListener(v -> qrlayoutV.setVisibility(View.VISIBLE));
         qrlayoutV.setOnClickListener(v -> qrlayoutV.setVisibility(View.GONE));
     }
