@@ -1,8 +1,8 @@
 package me.jessyan.mvparms.demo.mvp.model.entity;
 
 /**
- * A goods item of the shop. Prices are in yuan; the cart sets nums and status ("1" = checked);
- * a timed sale has its secKillPrice and endDate against the server's sysDate.
+ * A goods item of the shop. Prices are in yuan; a cart or an order sets nums, a cart also status
+ * ("1" = checked); a timed sale has its secKillPrice and endDate against the server's sysDate.
  */
 public class Goods {
     private String goodsId;
@@ -19,6 +19,10 @@ public class Goods {
 
     public String getGoodsId() {
         return goodsId;
+    }
+
+    public void setGoodsId(String goodsId) {
+        this.goodsId = goodsId;
     }
 
     public String getName() {
@@ -55,6 +59,10 @@ public class Goods {
 
     public int getNums() {
         return nums;
+    }
+
+    public void setNums(int nums) {
+        this.nums = nums;
     }
 
     public String getStatus() {
