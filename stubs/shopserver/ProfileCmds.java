@@ -43,9 +43,11 @@ class ProfileCmds {
         user.addProperty("headImage", me.headImage);
         user.addProperty("email", me.email);
         user.addProperty("sexName", label(me.sex));
+        user.addProperty("areaName", me.areaId == null ? null : new AddressCmds(data).countyName(me.areaId));
         user.addProperty("levelName", level == null ? null : level.name);
         user.addProperty("levelIcon", level == null ? null : level.icon);
         user.addProperty("money", me.money);
+        user.addProperty("cash", me.cash);
         user.addProperty("memberMoney", me.memberMoney);
         user.addProperty("bonus", me.bonus);
         user.addProperty("growth", me.growth);
@@ -73,6 +75,12 @@ class ProfileCmds {
                 fail("no such sex");
             }
             me.sex = str(req, "sex");
+        }
+        if (req.has("areaId")) {
+            if (new AddressCmds(data).countyName(str(req, "areaId")) == null) {
+                fail("no such county");
+            }
+            me.areaId = str(req, "areaId");
         }
         return new JsonObject();
     }
