@@ -83,7 +83,6 @@ class HospitalCmds {
         }
         json.addProperty("star", d.comments.isEmpty() ? 0 : Math.round((float) stars / d.comments.size()));
         json.addProperty("commentCount", d.comments.size());
-        json.addProperty("praise", d.praisedBy.size());
         json.addProperty("isPraise", flag(me != null && d.praisedBy.contains(me.mobile)));
         json.addProperty("isFollow", flag(me != null && me.followDoctors.contains(d.doctorId)));
         return json;
@@ -169,16 +168,14 @@ class HospitalCmds {
         return answer;
     }
 
-    /** Praises the doctor once per member; answers the praise count. */
+    /** Praises the doctor once per member. */
     JsonObject praiseDoctor(JsonObject req, ShopData.Member me) {
         ShopData.Doctor d = data.doctor(str(req, "doctorId"));
         if (d.praisedBy.contains(me.mobile)) {
             fail("already praised");
         }
         d.praisedBy.add(me.mobile);
-        JsonObject answer = new JsonObject();
-        answer.addProperty("praise", d.praisedBy.size());
-        return answer;
+        return new JsonObject();
     }
 
     /** The doctor's comments, newest first. */

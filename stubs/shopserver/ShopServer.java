@@ -114,7 +114,7 @@ public class ShopServer {
      *  604  getDoctorList     no     pageIndex, categoryId, orderType   doctorList, nextPageIndex
      *                                (price)
      *  605  getDoctorInfo     no     doctorId                           doctor
-     *  606  praiseDoctor      yes    doctorId                           praise
+     *  606  praiseDoctor      yes    doctorId                           -
      *  607  getDoctorComments no     doctorId, pageIndex                commentList, nextPageIndex
      *  608  commentDoctor     yes    doctorId, content, star            -
      *  609  getDoctorIntor    no     doctorId                           doctorIntor

@@ -42,8 +42,4 @@ public class Hospital {
     public List<String> getImages() {
         return images;
     }
-
-    public void setIsFollow(String isFollow) {
-        this.isFollow = isFollow;
-    }
 }

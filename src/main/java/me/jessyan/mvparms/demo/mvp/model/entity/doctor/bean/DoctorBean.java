@@ -17,7 +17,6 @@ public class DoctorBean {
     private List<DoctorSkill> skillList;
     private int star;
     private int commentCount;
-    private int praise;
     private String isPraise;
 
     public String getDoctorId() {
@@ -60,9 +59,6 @@ public class DoctorBean {
         return commentCount;
     }
 
-    public int getPraise() {
-        return praise;
-    }
 
     public String getIsPraise() {
         return isPraise;
