@@ -6,6 +6,7 @@
 package shopserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -52,7 +53,37 @@ class OrderCmds {
         order.deductionMoney = CartCmds.deduction(data, nums);
         order.deliveryMethod = "2".equals(str(req, "deliveryMethod")) ? "2" : "1";
         order.freight = "1".equals(order.deliveryMethod) ? data.freight : 0;
+        order.addressId = "1".equals(order.deliveryMethod) ? str(req, "addressId") : null;
+        order.storeId = "2".equals(order.deliveryMethod) ? str(req, "storeId") : null;
         settle(order, req, me, order.totalPrice - order.deductionMoney + order.freight);
+        return order;
+    }
+
+    /** Prices the request's hospital goods (goodsId, nums): its deposit now, or the whole price if it has none. */
+    private ShopData.Order priceHGoods(JsonObject req, ShopData.Member me) {
+        ShopData.HGoods g = data.hGoods(str(req, "goodsId"));
+        int n = req.has("nums") ? req.get("nums").getAsInt() : 1;
+        if (n < 1) {
+            fail("count must be at least 1");
+        }
+        ShopData.Order order = new ShopData.Order();
+        ShopData.OrderGoods goods = new ShopData.OrderGoods();
+        goods.goodsId = g.goodsId;
+        goods.name = g.name;
+        goods.image = g.image;
+        goods.salePrice = g.salePrice;
+        goods.nums = n;
+        order.goodsList.add(goods);
+        order.totalPrice = CartCmds.cents(g.salePrice) * n;
+        long now = order.totalPrice;
+        if (g.deposit > 0) {
+            now = CartCmds.cents(g.deposit) * n;
+            order.tailMoney = CartCmds.cents(g.tailMoney) * n;
+        }
+        order.hospitalId = str(req, "hospitalId");
+        order.appointmentsDate = str(req, "appointmentsDate");
+        order.appointmentsTime = str(req, "appointmentsTime");
+        settle(order, req, me, now);
         return order;
     }
 
@@ -130,6 +161,32 @@ class OrderCmds {
     JsonObject placeOrder(JsonObject req, ShopData.Member me) {
         ShopData.Order order = price(req, me);
         CartCmds.remove(me, order.goodsList);
+        return place(order, req, me);
+    }
+
+    JsonObject getHGoodsOrderConfirmInfo(JsonObject req, ShopData.Member me) {
+        ShopData.Order order = priceHGoods(req, me);
+        JsonObject answer = answer(order, me);
+        answer.add("goods", gson.toJsonTree(data.hGoods(str(req, "goodsId"))));
+        answer.addProperty("deposit", order.totalPrice - order.tailMoney);
+        JsonArray hospitals = new JsonArray();
+        for (ShopData.Hospital h : data.hospitals) {
+            JsonObject hospital = new JsonObject();
+            hospital.addProperty("hospitalId", h.hospitalId);
+            hospital.addProperty("name", h.name);
+            hospital.addProperty("address", h.address);
+            hospital.addProperty("distance", h.distance);
+            hospitals.add(hospital);
+        }
+        answer.add("hospitals", hospitals);
+        return answer;
+    }
+
+    JsonObject placeHGoodsOrder(JsonObject req, ShopData.Member me) {
+        ShopData.Order order = priceHGoods(req, me);
+        if (order.hospitalId.isEmpty()) {
+            fail("choose a hospital");
+        }
         return place(order, req, me);
     }
 

@@ -463,6 +463,8 @@ public class ShopData {
         String mobile;
         List<OrderGoods> goodsList = new ArrayList<>();
         String deliveryMethod;
+        String addressId;
+        String storeId;
         String couponId;
         String remark;
         long totalPrice;
@@ -474,10 +476,24 @@ public class ShopData {
         String status;
         String payType;
         String payTime;
+        /** A hospital goods order pays its deposit first; tailMoney is paid at the hospital. */
+        long tailMoney;
+        String hospitalId;
+        String appointmentsDate;
+        String appointmentsTime;
     }
 
     Goods goods(String goodsId) {
         for (Goods g : goods) {
+            if (g.goodsId.equals(goodsId)) {
+                return g;
+            }
+        }
+        throw new ShopServer.ShopError("no such goods");
+    }
+
+    HGoods hGoods(String goodsId) {
+        for (HGoods g : hGoods) {
             if (g.goodsId.equals(goodsId)) {
                 return g;
             }

@@ -81,9 +81,13 @@ public class ShopServer {
      *  352  checkAllCart      yes    status                             cart
      *  353  deleteCartGoods   yes    goodsIds                           cart
      *  355  getOrderConfirmInfo yes  goodsList [{goodsId, nums}],       goodsList, totalPrice, deductionMoney,
-     *                                deliveryMethod, couponId, money    freight, couponMoney, money, payMoney,
-     *                                                                   balance
+     *                                deliveryMethod, addressId,         freight, couponMoney, money, payMoney,
+     *                                storeId, couponId, money           balance
      *  356  placeOrder        yes    as 355, remark                     orderId, payMoney
+     *  370  getHGoodsOrderConfirmInfo yes goodsId, nums, hospitalId,     goods, hospitals, totalPrice, deposit,
+     *                                appointmentsDate, appointmentsTime, tailMoney, couponMoney, money, payMoney,
+     *                                couponId, money                    balance
+     *  371  placeHGoodsOrder  yes    as 370 (hospitalId needed), remark orderId, payMoney
      *  360  getCouponList     yes    pageIndex                          coupons, nextPageIndex
      *  362  getPickCouponList yes    pageIndex                          coupons, nextPageIndex
      *  363  pickCoupon        yes    couponId                           -
@@ -172,6 +176,8 @@ public class ShopServer {
         add(365, true, order::getOrderPayInfo);
         add(366, true, order::pay);
         add(367, true, order::getOrderPayInfo);
+        add(370, true, order::getHGoodsOrderConfirmInfo);
+        add(371, true, order::placeHGoodsOrder);
         CouponCmds coupon = new CouponCmds(data);
         add(360, true, coupon::getCouponList);
         add(362, true, coupon::getPickCouponList);

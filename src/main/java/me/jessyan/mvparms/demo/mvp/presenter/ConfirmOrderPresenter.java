@@ -41,6 +41,8 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderContract.Mo
     private String deliveryMethod = "1";
     private String couponId;
     private long money;
+    private String addressId;
+    private String storeId;
 
     @Inject
     public ConfirmOrderPresenter(ConfirmOrderContract.Model model, ConfirmOrderContract.View rootView,
@@ -79,6 +81,14 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderContract.Mo
         getOrderConfirmInfo();
     }
 
+    public void setAddressId(String addressId) {
+        this.addressId = addressId;
+    }
+
+    public void setStoreId(String storeId) {
+        this.storeId = storeId;
+    }
+
     public void setCoupon(String couponId) {
         this.couponId = couponId;
         getOrderConfirmInfo();
@@ -97,6 +107,8 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderContract.Mo
         request.setDeliveryMethod(deliveryMethod);
         request.setCouponId(couponId);
         request.setMoney(money);
+        request.setAddressId(addressId);
+        request.setStoreId(storeId);
         return request;
     }
 

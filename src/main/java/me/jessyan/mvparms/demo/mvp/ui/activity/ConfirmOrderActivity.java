@@ -25,15 +25,19 @@ import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.di.component.DaggerConfirmOrderComponent;
 import me.jessyan.mvparms.demo.di.module.ConfirmOrderModule;
 import me.jessyan.mvparms.demo.mvp.contract.ConfirmOrderContract;
+import me.jessyan.mvparms.demo.mvp.model.entity.Address;
+import me.jessyan.mvparms.demo.mvp.model.entity.CommonStoreDateType;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.OrderConfirmInfoResponse;
 import me.jessyan.mvparms.demo.mvp.presenter.ConfirmOrderPresenter;
 
 /**
- * Confirms an order of goods: delivery or self pickup, a coupon, the balance to use (in yuan) and a
+ * Confirms an order of goods: delivery to an address or self pickup at a store, a coupon, the balance to use (in yuan) and a
  * remark; the sums are the server's. Confirm places the order and opens Pay.
  */
 public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> implements ConfirmOrderContract.View {
     static final int PICK_COUPON = 1;
+    static final int PICK_ADDRESS = 2;
+    static final int PICK_STORE = 3;
 
     @BindView(R.id.back)
     View backV;
@@ -86,6 +90,8 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
     int seletcedColor;
     int unseletcedColor;
 
+    private boolean addressChosen;
+
     @Inject
     RecyclerView.Adapter mAdapter;
     @Inject
@@ -120,6 +126,11 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
             showDelivery("2");
             mPresenter.setDeliveryMethod("2");
         });
+        View.OnClickListener chooseAddress = v ->
+                startActivityForResult(new Intent(this, AddressListActivity.class).putExtra("choice", true), PICK_ADDRESS);
+        noAddressV.setOnClickListener(chooseAddress);
+        addressV.setOnClickListener(chooseAddress);
+        selfInfoV.setOnClickListener(v -> startActivityForResult(new Intent(this, SelfPickupAddrListActivity.class), PICK_STORE));
         couponLayoutV.setOnClickListener(v ->
                 startActivityForResult(new Intent(this, CouponActivity.class).putExtra("pick", true), PICK_COUPON));
         moneyET.addTextChangedListener(new TextWatcher() {
@@ -150,17 +161,32 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
         boolean dispatch = "1".equals(deliveryMethod);
         dispatchV.setTextColor(dispatch ? seletcedColor : unseletcedColor);
         selfV.setTextColor(dispatch ? unseletcedColor : seletcedColor);
-        noAddressV.setVisibility(dispatch ? View.VISIBLE : View.GONE);
-        addressV.setVisibility(View.GONE);
+        noAddressV.setVisibility(dispatch && !addressChosen ? View.VISIBLE : View.GONE);
+        addressV.setVisibility(dispatch && addressChosen ? View.VISIBLE : View.GONE);
         selfInfoV.setVisibility(dispatch ? View.GONE : View.VISIBLE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == PICK_COUPON && resultCode == RESULT_OK && data != null) {
+        if (resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        if (requestCode == PICK_COUPON) {
             couponTextTV.setText(data.getStringExtra("couponName"));
             mPresenter.setCoupon(data.getStringExtra("couponId"));
+        } else if (requestCode == PICK_ADDRESS) {
+            Address address = (Address) data.getSerializableExtra("address");
+            nameTV.setText(address.getReceiverName());
+            phoneTV.setText(address.getPhone());
+            addressTV.setText(address.getFullAddress());
+            addressChosen = true;
+            showDelivery("1");
+            mPresenter.setAddressId(address.getAddressId());
+        } else if (requestCode == PICK_STORE) {
+            CommonStoreDateType store = (CommonStoreDateType) data.getSerializableExtra("store");
+            selfAddressTV.setText(store.getName() + " " + store.getAddress());
+            mPresenter.setStoreId(store.getStoreId());
         }
     }
 

@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.demo.mvp.ui.fragment;
 
 import android.graphics.drawable.Drawable;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -30,6 +31,7 @@ import me.jessyan.mvparms.demo.di.module.MallModule;
 import me.jessyan.mvparms.demo.mvp.contract.MallContract;
 import me.jessyan.mvparms.demo.mvp.model.entity.Category;
 import me.jessyan.mvparms.demo.mvp.presenter.MallPresenter;
+import me.jessyan.mvparms.demo.mvp.ui.activity.CartActivity;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.GoodsFilterSecondAdapter;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.GoodsFilterThirdAdapter;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.GoodsListAdapter;
@@ -156,6 +158,7 @@ public class MallFragment extends BaseFragment<MallPresenter> implements MallCon
         maskV.setOnClickListener(v -> showFilter(false));
         saleV.setOnClickListener(v -> orderBy("sales"));
         priceV.setOnClickListener(v -> orderBy("price"));
+        cartV.setOnClickListener(v -> startActivity(new Intent(getActivity(), CartActivity.class)));
 
         tabLayout.addTab(tabLayout.newTab().setText(R.string.mall_goods));
         tabLayout.addTab(tabLayout.newTab().setText(R.string.mall_hgoods));

@@ -7,12 +7,16 @@ import me.jessyan.mvparms.demo.mvp.model.entity.pay.response.PayInfoResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.pay.response.PayResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.CartRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.CouponListRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.HGoodsOrderConfirmInfoRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.HGoodsPayOrderRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.OrderConfirmInfoRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.PayOrderRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.PickCouponRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.CartResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.CouponListResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.HGoodsOrderConfirmInfoResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.HGoodsPayOrderResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.OrderConfirmInfoResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.PayOrderResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.PickCouponListResponse;
@@ -32,6 +36,12 @@ public interface CartService {
 
     @POST("api")
     Observable<PayOrderResponse> placeOrder(@Body PayOrderRequest request);
+
+    @POST("api")
+    Observable<HGoodsOrderConfirmInfoResponse> getHGoodsOrderConfirmInfo(@Body HGoodsOrderConfirmInfoRequest request);
+
+    @POST("api")
+    Observable<HGoodsPayOrderResponse> placeHGoodsOrder(@Body HGoodsPayOrderRequest request);
 
     @POST("api")
     Observable<CouponListResponse> getCouponList(@Body CouponListRequest request);

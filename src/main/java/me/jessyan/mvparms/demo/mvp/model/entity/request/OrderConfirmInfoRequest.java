@@ -5,13 +5,16 @@ import me.jessyan.mvparms.demo.mvp.model.entity.Goods;
 
 /**
  * The goods of an order to price (goodsId and nums each), how it is delivered ("1" dispatch,
- * "2" self pickup), the coupon and the balance to use (money, in cents).
+ * "2" self pickup) to the address or from the store chosen, the coupon and the balance to use (money,
+ * in cents).
  */
 public class OrderConfirmInfoRequest extends BaseRequest {
     private List<Goods> goodsList;
     private String deliveryMethod;
     private String couponId;
     private long money;
+    private String addressId;
+    private String storeId;
 
     public void setGoodsList(List<Goods> goodsList) {
         this.goodsList = goodsList;
@@ -27,5 +30,13 @@ public class OrderConfirmInfoRequest extends BaseRequest {
 
     public void setMoney(long money) {
         this.money = money;
+    }
+
+    public void setAddressId(String addressId) {
+        this.addressId = addressId;
+    }
+
+    public void setStoreId(String storeId) {
+        this.storeId = storeId;
     }
 }
