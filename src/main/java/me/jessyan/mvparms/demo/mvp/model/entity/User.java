@@ -10,7 +10,6 @@ public class User {
     private String email;
     private String sexName;
     private String areaName;
-    private String qrCode;
     private String levelName;
     private String levelIcon;
     private double money;
@@ -40,10 +39,6 @@ public class User {
 
     public String getAreaName() {
         return areaName;
-    }
-
-    public String getQrCode() {
-        return qrCode;
     }
 
     public String getLevelName() {
