@@ -125,7 +125,7 @@ public class ShopServer {
      *  (lists and details of 600-611 mark isFollow/isPraise for the token's member when one is sent)
      *  650  getUserInfo       yes    -                                  user
      *  651  getMyDiaryInfo    yes    -                                  projectNum
-     *  652  modifyUserInfo    yes    nickName, headImage, sex (any)     -
+     *  652  modifyUserInfo    yes    nickName, headImage, sex, areaId (any)  -
      *  653  modify            yes    key (nickName, email), value       -
      *  654  getCommonUserInfo yes    -                                  commonUserInfoList
      *  655  getQiniuInfo      yes    -                                  key, domain (upload: POST /upload?key=)
@@ -145,6 +145,8 @@ public class ShopServer {
      *  750  getVerifyForCash  yes    -  (code to the user's mobile)      -
      *  751  setCashPassword   yes    verifyCode, password               -
      *  752  getCashCoin       yes    pageIndex                          cash, cashList, nextPageIndex
+     *  753  convertCash       yes    money (into the balance)           -
+     *  754  getCash           yes    money, bankCardId, password        -
      *  755  getCashList       yes    pageIndex                          drawCashList, nextPageIndex
      *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
      *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
@@ -238,6 +240,8 @@ public class ShopServer {
         add(750, true, cash::getVerifyForCash);
         add(751, true, cash::setCashPassword);
         add(752, true, cash::getCashCoin);
+        add(753, true, cash::convertCash);
+        add(754, true, cash::getCash);
         add(755, true, cash::getCashList);
         InviteCmds invite = new InviteCmds(data);
         add(880, true, invite::getInviteInfo);
