@@ -23,7 +23,7 @@ public class RecommenderActivityTest extends ScreenTest {
     @Test
     public void showsTheMemberWhoInvitedTheUser() {
         login();
-        MainActivity my = open(MainActivity.class, null);
+        MainActivity my = openTab(R.string.my);
         click(my, R.id.recommender);
         RecommenderActivity recommender = next(my, RecommenderActivity.class);
         assertEquals("Referrer", text(recommender, R.id.nickName));
@@ -36,10 +36,10 @@ public class RecommenderActivityTest extends ScreenTest {
     @Test
     public void aMemberInvitedByNoOneIsTold() {
         LoginActivity login = open(LoginActivity.class, null);
-        type(login, R.id.mobile, "13800000001");
+        type(login, R.id.mobile, "13600000001");
         type(login, R.id.password, "123456");
         click(login, R.id.login);
-        MainActivity my = open(MainActivity.class, null);
+        MainActivity my = openTab(R.string.my);
         click(my, R.id.recommender);
         RecommenderActivity recommender = next(my, RecommenderActivity.class);
         assertEquals("no recommender", ShadowToast.getTextOfLatestToast());
