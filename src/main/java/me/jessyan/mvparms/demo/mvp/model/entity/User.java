@@ -10,10 +10,11 @@ public class User {
     private String email;
     private String sexName;
     private String areaName;
-    private String qrCode;
     private String levelName;
     private String levelIcon;
     private double money;
+    /** Cash coins, which can be converted into money or withdrawn. */
+    private double cash;
     private double memberMoney;
     private double bonus;
     private long growth;
@@ -42,10 +43,6 @@ public class User {
         return areaName;
     }
 
-    public String getQrCode() {
-        return qrCode;
-    }
-
     public String getLevelName() {
         return levelName;
     }
@@ -56,6 +53,10 @@ public class User {
 
     public double getMoney() {
         return money;
+    }
+
+    public double getCash() {
+        return cash;
     }
 
     public double getMemberMoney() {
