@@ -31,6 +31,7 @@ import me.jessyan.mvparms.demo.di.module.MallModule;
 import me.jessyan.mvparms.demo.mvp.contract.MallContract;
 import me.jessyan.mvparms.demo.mvp.model.entity.Category;
 import me.jessyan.mvparms.demo.mvp.presenter.MallPresenter;
+import me.jessyan.mvparms.demo.mvp.ui.activity.CartActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MessageActivity;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.GoodsFilterSecondAdapter;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.GoodsFilterThirdAdapter;
@@ -159,6 +160,7 @@ public class MallFragment extends BaseFragment<MallPresenter> implements MallCon
         messageV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MessageActivity.class)));
         saleV.setOnClickListener(v -> orderBy("sales"));
         priceV.setOnClickListener(v -> orderBy("price"));
+        cartV.setOnClickListener(v -> startActivity(new Intent(getActivity(), CartActivity.class)));
 
         tabLayout.addTab(tabLayout.newTab().setText(R.string.mall_goods));
         tabLayout.addTab(tabLayout.newTab().setText(R.string.mall_hgoods));
