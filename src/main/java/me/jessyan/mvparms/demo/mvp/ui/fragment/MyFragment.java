@@ -122,6 +122,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         friendV.setOnClickListener(v -> startActivity(new Intent(getActivity(), InviteMainActivity.class)));
         cash.setOnClickListener(v -> startActivity(new Intent(getActivity(), CashCoinActivity.class)));
         recommenderV.setOnClickListener(v -> startActivity(new Intent(getActivity(), RecommenderActivity.class)));
+        couponV.setOnClickListener(v -> startActivity(new Intent(getActivity(), CouponActivity.class)));
         mealV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyMealActivity.class)));
         couponV.setOnClickListener(v -> startActivity(new Intent(getActivity(), CouponActivity.class)));
         qrV.setOnClickListener(v -> qrlayoutV.setVisibility(View.VISIBLE));
