@@ -108,6 +108,7 @@ public class ShopServer {
      *  203  getGoodsList      no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
      *  204  getHGoodsList     no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
      *  205  getMessageList    yes    pageIndex                          messageList, nextPageIndex
+     *  206  getCity           no     -                                  cityList (provinces with their cities)
      *  210  followMember      yes    memberId                           -
      *  211  unfollowMember    yes    memberId                           -
      *  811  diaryVote         yes    diaryId                            -
@@ -201,6 +202,7 @@ public class ShopServer {
         add(203, false, goods::getGoodsList);
         add(204, false, goods::getHGoodsList);
         add(205, true, diary::getMessageList);
+        add(206, false, new CityCmds(data)::getCity);
         add(210, true, diary::follow);
         add(211, true, diary::unfollow);
         add(811, true, diary::vote);

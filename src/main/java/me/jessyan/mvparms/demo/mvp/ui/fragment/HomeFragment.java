@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.demo.mvp.ui.fragment;
 
 import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
@@ -35,6 +36,7 @@ import me.jessyan.mvparms.demo.mvp.contract.HomeContract;
 import me.jessyan.mvparms.demo.mvp.model.entity.Diary;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.HomeResponse;
 import me.jessyan.mvparms.demo.mvp.presenter.HomePresenter;
+import me.jessyan.mvparms.demo.mvp.ui.activity.CityActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.DoctorActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.HospitalActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MessageActivity;
@@ -79,6 +81,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     SwipeRefreshLayout swipeRefreshLayout;
     @BindView(R.id.nestedScrollView)
     HiNestedScrollView nestedScrollView;
+
+    private static final int PICK_CITY = 1;
 
     private boolean isLoadingMore;
     private boolean hasLoadedAllItems;
@@ -127,6 +131,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                 mPresenter.getDiaryList(false);
             }
         });
+        cityV.setOnClickListener(v -> startActivityForResult(new Intent(getActivity(), CityActivity.class), PICK_CITY));
         messageV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MessageActivity.class)));
         mirror(tabLayout, tabOneFloat);
         mirror(tabTwoLayout, tabTwoFloat);
@@ -191,6 +196,14 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         }
         setTabs(response.getFirstTabs(), tabLayout, tabOneFloat);
         setTabs(response.getSecondTabs(), tabTwoLayout, tabTwoFloat);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_CITY && resultCode == Activity.RESULT_OK) {
+            cityV.setText(data.getStringExtra("city"));
+        }
     }
 
     @Override
