@@ -87,6 +87,27 @@ class OrderCmds {
         return order;
     }
 
+    /** Prices the request's meal package (mealId, nums). */
+    private ShopData.Order priceMeal(JsonObject req, ShopData.Member me) {
+        ShopData.Meal meal = data.meal(str(req, "mealId"));
+        int n = req.has("nums") ? req.get("nums").getAsInt() : 1;
+        if (n < 1) {
+            fail("count must be at least 1");
+        }
+        ShopData.Order order = new ShopData.Order();
+        ShopData.OrderGoods goods = new ShopData.OrderGoods();
+        goods.goodsId = meal.mealId;
+        goods.name = meal.name;
+        goods.image = meal.image;
+        goods.salePrice = meal.salePrice;
+        goods.nums = n;
+        order.goodsList.add(goods);
+        order.mealId = meal.mealId;
+        order.totalPrice = CartCmds.cents(meal.salePrice) * n;
+        settle(order, req, me, order.totalPrice);
+        return order;
+    }
+
     /** Takes the request's coupon and balance (money) off due; what is left is payMoney. */
     void settle(ShopData.Order order, JsonObject req, ShopData.Member me, long due) {
         String couponId = str(req, "couponId");
@@ -140,10 +161,24 @@ class OrderCmds {
         me.money = (CartCmds.cents(me.money) - cents) / 100.0;
     }
 
-    private static void paid(ShopData.Order order, String payType) {
+    /** Marks the order paid; a paid meal package order becomes the member's meal order to use. */
+    private void paid(ShopData.Order order, String payType) {
         order.status = "2";
         order.payType = payType;
         order.payTime = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        if (order.mealId != null) {
+            ShopData.OrderGoods line = order.goodsList.get(0);
+            ShopData.MealOrder meal = new ShopData.MealOrder();
+            meal.orderId = order.orderId;
+            meal.mobile = order.mobile;
+            meal.orderTime = order.payTime.substring(0, 16);
+            meal.orderStatus = "1";
+            meal.name = line.name;
+            meal.image = line.image;
+            meal.nums = line.nums;
+            meal.totalPrice = order.totalPrice;
+            data.mealOrders.add(meal);
+        }
     }
 
     /** The order as the app reads it, with the member's balance. */
@@ -188,6 +223,14 @@ class OrderCmds {
             fail("choose a hospital");
         }
         return place(order, req, me);
+    }
+
+    JsonObject getMealOrderConfirmInfo(JsonObject req, ShopData.Member me) {
+        return answer(priceMeal(req, me), me);
+    }
+
+    JsonObject placeMealOrder(JsonObject req, ShopData.Member me) {
+        return place(priceMeal(req, me), req, me);
     }
 
     JsonObject getOrderPayInfo(JsonObject req, ShopData.Member me) {

@@ -310,6 +310,7 @@ public class ShopData {
     List<Promotion> promotions = new ArrayList<>();
     List<Coupon> coupons = new ArrayList<>();
     List<Order> orders = new ArrayList<>();
+    List<Meal> meals = new ArrayList<>();
     /** Freight of a dispatched order, in cents. */
     long freight;
     /** Oldest first. */
@@ -481,6 +482,16 @@ public class ShopData {
         String hospitalId;
         String appointmentsDate;
         String appointmentsTime;
+        /** Set on a meal package order: once paid, it is the member's meal order to use. */
+        String mealId;
+    }
+
+    /** A meal package on sale: projects used at a store, salePrice in yuan. */
+    public static class Meal {
+        String mealId;
+        String name;
+        String image;
+        double salePrice;
     }
 
     Goods goods(String goodsId) {
@@ -499,6 +510,15 @@ public class ShopData {
             }
         }
         throw new ShopServer.ShopError("no such goods");
+    }
+
+    Meal meal(String mealId) {
+        for (Meal m : meals) {
+            if (m.mealId.equals(mealId)) {
+                return m;
+            }
+        }
+        throw new ShopServer.ShopError("no such meal package");
     }
 
     Promotion promotion(String promotionId) {

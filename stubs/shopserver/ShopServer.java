@@ -88,6 +88,9 @@ public class ShopServer {
      *                                appointmentsDate, appointmentsTime, tailMoney, couponMoney, money, payMoney,
      *                                couponId, money                    balance
      *  371  placeHGoodsOrder  yes    as 370 (hospitalId needed), remark orderId, payMoney
+     *  375  getMealOrderConfirmInfo yes mealId, nums, couponId, money  goodsList, totalPrice, couponMoney, money,
+     *                                                                   payMoney, balance
+     *  376  placeMealOrder    yes    as 375, remark                     orderId, payMoney (paid: a meal order)
      *  360  getCouponList     yes    pageIndex                          coupons, nextPageIndex
      *  362  getPickCouponList yes    pageIndex                          coupons, nextPageIndex
      *  363  pickCoupon        yes    couponId                           -
@@ -180,6 +183,8 @@ public class ShopServer {
         add(367, true, order::getOrderPayInfo);
         add(370, true, order::getHGoodsOrderConfirmInfo);
         add(371, true, order::placeHGoodsOrder);
+        add(375, true, order::getMealOrderConfirmInfo);
+        add(376, true, order::placeMealOrder);
         CouponCmds coupon = new CouponCmds(data);
         add(360, true, coupon::getCouponList);
         add(362, true, coupon::getPickCouponList);

@@ -9,7 +9,9 @@ import me.jessyan.mvparms.demo.mvp.model.entity.request.CartRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.CouponListRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.HGoodsOrderConfirmInfoRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.HGoodsPayOrderRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.MealOrderConfrimRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.OrderConfirmInfoRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.PayMealOrderRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.PayOrderRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.PickCouponRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
@@ -17,7 +19,9 @@ import me.jessyan.mvparms.demo.mvp.model.entity.response.CartResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.CouponListResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.HGoodsOrderConfirmInfoResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.HGoodsPayOrderResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.MealOrderConfirmResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.OrderConfirmInfoResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.PayMealOrderResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.PayOrderResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.PickCouponListResponse;
 import retrofit2.http.Body;
@@ -42,6 +46,12 @@ public interface CartService {
 
     @POST("api")
     Observable<HGoodsPayOrderResponse> placeHGoodsOrder(@Body HGoodsPayOrderRequest request);
+
+    @POST("api")
+    Observable<MealOrderConfirmResponse> getMealOrderConfirmInfo(@Body MealOrderConfrimRequest request);
+
+    @POST("api")
+    Observable<PayMealOrderResponse> placeMealOrder(@Body PayMealOrderRequest request);
 
     @POST("api")
     Observable<CouponListResponse> getCouponList(@Body CouponListRequest request);
