@@ -48,6 +48,7 @@ class ProfileCmds {
         user.addProperty("money", me.money);
         user.addProperty("memberMoney", me.memberMoney);
         user.addProperty("bonus", me.bonus);
+        user.addProperty("consumeCoin", me.consumeCoin);
         user.addProperty("growth", me.growth);
         JsonObject answer = new JsonObject();
         answer.add("user", user);

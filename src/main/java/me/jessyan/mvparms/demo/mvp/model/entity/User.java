@@ -17,6 +17,7 @@ public class User {
     private double memberMoney;
     private double bonus;
     private long growth;
+    private int consumeCoin;
 
     public String getMobile() {
         return mobile;
@@ -68,5 +69,9 @@ public class User {
 
     public long getGrowth() {
         return growth;
+    }
+
+    public int getConsumeCoin() {
+        return consumeCoin;
     }
 }

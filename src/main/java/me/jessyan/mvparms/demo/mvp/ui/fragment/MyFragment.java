@@ -26,6 +26,7 @@ import me.jessyan.mvparms.demo.di.module.MyModule;
 import me.jessyan.mvparms.demo.mvp.contract.MyContract;
 import me.jessyan.mvparms.demo.mvp.model.entity.User;
 import me.jessyan.mvparms.demo.mvp.presenter.MyPresenter;
+import me.jessyan.mvparms.demo.mvp.ui.activity.ConsumeCoinActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.InviteMainActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.RecommenderActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.SettingActivity;
@@ -97,6 +98,9 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
     @BindView(R.id.qr_image)
     ImageView qrImageIV;
 
+    /** The user's consume coins, handed on to ConsumeCoin. */
+    private int consumeCoin;
+
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
         DaggerMyComponent.builder()
@@ -116,6 +120,8 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         settingV.setOnClickListener(v -> startActivity(new Intent(getActivity(), SettingActivity.class)));
         friendV.setOnClickListener(v -> startActivity(new Intent(getActivity(), InviteMainActivity.class)));
         recommenderV.setOnClickListener(v -> startActivity(new Intent(getActivity(), RecommenderActivity.class)));
+        consume.setOnClickListener(v -> startActivity(new Intent(getActivity(), ConsumeCoinActivity.class)
+                .putExtra("consumeCoin", consumeCoin)));
         qrV.setOnClickListener(v -> qrlayoutV.setVisibility(View.VISIBLE));
         qrlayoutV.setOnClickListener(v -> qrlayoutV.setVisibility(View.GONE));
     }
@@ -128,6 +134,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
     }
 
     public void showUser(User user) {
+        consumeCoin = user.getConsumeCoin();
         nickNameTV.setText(user.getNickName());
         chenghao.setText(user.getLevelName());
         moneyTV.setText(String.format(Locale.CHINA, "%.2f", user.getMoney()));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -17,15 +18,24 @@ import org.robolectric.shadows.ShadowToast;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
 
-/** A recharge from ConsumeCoin waits until the payment is reported, then adds its money as coins. */
+/** A recharge from My's consume coins waits until the payment is reported, then adds its money as coins. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsumeCoinInputActivityTest extends ScreenTest {
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    private static int coins(Activity input) {
-        return Integer.parseInt(text(input.getWindow().getDecorView(), R.id.consume_count));
+    private static int coins(Activity screen) {
+        return Integer.parseInt(text(screen.getWindow().getDecorView(), R.id.consume_count));
+    }
+
+    /** Opens ConsumeCoin from the consume entry of Main's My tab. */
+    private static ConsumeCoinActivity fromMy() {
+        MainActivity main = open(MainActivity.class, null);
+        ((TabLayout) main.findViewById(R.id.tab)).getTabAt(1).select();
+        settle();
+        click(main, R.id.consume);
+        return next(main, ConsumeCoinActivity.class);
     }
 
     /** The newest recharge's row. */
@@ -36,10 +46,11 @@ public class ConsumeCoinInputActivityTest extends ScreenTest {
     @Test
     public void rechargeWaitsUntilPaidThenAddsCoins() {
         login();
-        ConsumeCoinActivity consume = open(ConsumeCoinActivity.class, null);
+        ConsumeCoinActivity consume = fromMy();
         click(consume, R.id.commit);
         ConsumeCoinInputActivity input = next(consume, ConsumeCoinInputActivity.class);
         int before = coins(input);
+        assertEquals(before, coins(consume));
         type(input, R.id.et_name, "100");
         click(input, R.id.pay_for_wx);
         click(input, R.id.commit);
@@ -62,7 +73,8 @@ public class ConsumeCoinInputActivityTest extends ScreenTest {
         input = open(ConsumeCoinInputActivity.class, null);
         assertEquals(before + 100, coins(input));
         assertEquals("已支付", text(top(input), R.id.status));
-        consume = open(ConsumeCoinActivity.class, null);
+        consume = fromMy();
+        assertEquals(before + 100, coins(consume));
         View record = ((RecyclerView) consume.findViewById(R.id.contentList)).getChildAt(0);
         assertEquals("+100", text(record, R.id.score_num));
     }
