@@ -32,7 +32,12 @@ public class ConsumeCoinInputActivityTest extends ScreenTest {
     /** Opens ConsumeCoin from the consume entry of Main's My tab. */
     private static ConsumeCoinActivity fromMy() {
         MainActivity main = open(MainActivity.class, null);
-        ((TabLayout) main.findViewById(R.id.tab)).getTabAt(1).select();
+        TabLayout tabs = main.findViewById(R.id.tab);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (main.getString(R.string.my).contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).select();
+            }
+        }
         settle();
         click(main, R.id.consume);
         return next(main, ConsumeCoinActivity.class);
