@@ -81,9 +81,13 @@ public class ShopServer {
      *  352  checkAllCart      yes    status                             cart
      *  353  deleteCartGoods   yes    goodsIds                           cart
      *  355  getOrderConfirmInfo yes  goodsList [{goodsId, nums}],       goodsList, totalPrice, deductionMoney,
-     *                                deliveryMethod, couponId, money    freight, couponMoney, money, payMoney,
-     *                                                                   balance
+     *                                deliveryMethod, addressId,         freight, couponMoney, money, payMoney,
+     *                                storeId, couponId, money           balance
      *  356  placeOrder        yes    as 355, remark                     orderId, payMoney
+     *  370  getHGoodsOrderConfirmInfo yes goodsId, nums, hospitalId,     goods, hospitals, totalPrice, deposit,
+     *                                appointmentsDate, appointmentsTime, tailMoney, couponMoney, money, payMoney,
+     *                                couponId, money                    balance
+     *  371  placeHGoodsOrder  yes    as 370 (hospitalId needed), remark orderId, payMoney
      *  360  getCouponList     yes    pageIndex                          coupons, nextPageIndex
      *  362  getPickCouponList yes    pageIndex                          coupons, nextPageIndex
      *  363  pickCoupon        yes    couponId                           -
@@ -145,6 +149,8 @@ public class ShopServer {
      *  750  getVerifyForCash  yes    -  (code to the user's mobile)      -
      *  751  setCashPassword   yes    verifyCode, password               -
      *  752  getCashCoin       yes    pageIndex                          cash, cashList, nextPageIndex
+     *  753  convertCash       yes    money (into the balance)           -
+     *  754  getCash           yes    money, bankCardId, password        -
      *  755  getCashList       yes    pageIndex                          drawCashList, nextPageIndex
      *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
      *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
@@ -172,6 +178,8 @@ public class ShopServer {
         add(365, true, order::getOrderPayInfo);
         add(366, true, order::pay);
         add(367, true, order::getOrderPayInfo);
+        add(370, true, order::getHGoodsOrderConfirmInfo);
+        add(371, true, order::placeHGoodsOrder);
         CouponCmds coupon = new CouponCmds(data);
         add(360, true, coupon::getCouponList);
         add(362, true, coupon::getPickCouponList);
@@ -238,6 +246,8 @@ public class ShopServer {
         add(750, true, cash::getVerifyForCash);
         add(751, true, cash::setCashPassword);
         add(752, true, cash::getCashCoin);
+        add(753, true, cash::convertCash);
+        add(754, true, cash::getCash);
         add(755, true, cash::getCashList);
         InviteCmds invite = new InviteCmds(data);
         add(880, true, invite::getInviteInfo);

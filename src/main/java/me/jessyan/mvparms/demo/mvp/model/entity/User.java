@@ -10,10 +10,11 @@ public class User {
     private String email;
     private String sexName;
     private String areaName;
-    private String qrCode;
     private String levelName;
     private String levelIcon;
     private double money;
+    /** Cash coins, which can be converted into money or withdrawn. */
+    private double cash;
     private double memberMoney;
     private double bonus;
     private long growth;
@@ -43,10 +44,6 @@ public class User {
         return areaName;
     }
 
-    public String getQrCode() {
-        return qrCode;
-    }
-
     public String getLevelName() {
         return levelName;
     }
@@ -57,6 +54,10 @@ public class User {
 
     public double getMoney() {
         return money;
+    }
+
+    public double getCash() {
+        return cash;
     }
 
     public double getMemberMoney() {
