@@ -128,6 +128,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         recommenderV.setOnClickListener(v -> startActivity(new Intent(getActivity(), RecommenderActivity.class)));
         consume.setOnClickListener(v -> startActivity(new Intent(getActivity(), ConsumeCoinActivity.class)
                 .putExtra("consumeCoin", consumeCoin)));
+        couponV.setOnClickListener(v -> startActivity(new Intent(getActivity(), CouponActivity.class)));
         mealV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyMealActivity.class)));
         couponV.setOnClickListener(v -> startActivity(new Intent(getActivity(), CouponActivity.class)));
         qrV.setOnClickListener(v -> qrlayoutV.setVisibility(View.VISIBLE));
