@@ -32,6 +32,7 @@ import me.jessyan.mvparms.demo.mvp.contract.MallContract;
 import me.jessyan.mvparms.demo.mvp.model.entity.Category;
 import me.jessyan.mvparms.demo.mvp.presenter.MallPresenter;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CartActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MessageActivity;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.GoodsFilterSecondAdapter;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.GoodsFilterThirdAdapter;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.GoodsListAdapter;
@@ -156,6 +157,7 @@ public class MallFragment extends BaseFragment<MallPresenter> implements MallCon
         });
         typeV.setOnClickListener(v -> showFilter(filterV.getVisibility() != View.VISIBLE));
         maskV.setOnClickListener(v -> showFilter(false));
+        messageV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MessageActivity.class)));
         saleV.setOnClickListener(v -> orderBy("sales"));
         priceV.setOnClickListener(v -> orderBy("price"));
         cartV.setOnClickListener(v -> startActivity(new Intent(getActivity(), CartActivity.class)));
