@@ -130,7 +130,6 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
                 .putExtra("consumeCoin", consumeCoin)));
         couponV.setOnClickListener(v -> startActivity(new Intent(getActivity(), CouponActivity.class)));
         mealV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyMealActivity.class)));
-        couponV.setOnClickListener(v -> startActivity(new Intent(getActivity(), CouponActivity.class)));
         qrV.setOnClickListener(v -> qrlayoutV.setVisibility(View.VISIBLE));
         qrlayoutV.setOnClickListener(v -> qrlayoutV.setVisibility(View.GONE));
     }

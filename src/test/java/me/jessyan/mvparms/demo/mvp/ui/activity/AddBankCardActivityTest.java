@@ -11,13 +11,15 @@ import org.robolectric.shadows.ShadowToast;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
 
-/** A card with a field left empty is refused with the server's message. */
+/** A card added from GetCash with a field left empty is refused with the server's message. */
 @RunWith(RobolectricTestRunner.class)
 public class AddBankCardActivityTest extends ScreenTest {
     @Test
     public void emptyFieldsAreRefused() {
         login();
-        AddBankCardActivity add = open(AddBankCardActivity.class, null);
+        GetCashActivity getCash = open(GetCashActivity.class, null);
+        click(getCash, R.id.add_card);
+        AddBankCardActivity add = next(getCash, AddBankCardActivity.class);
         type(add, R.id.et_name, "Demo");
         type(add, R.id.num_bank, "6217000000000009");
         click(add, R.id.commit);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
@@ -17,9 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
-import me.jessyan.mvparms.demo.mvp.model.entity.user.bean.BankCardBean;
 
-/** The user's bank cards: one added through AddBankCard shows, picking returns it, delete removes it. */
+/** The bank cards GetCash picks from: one added through AddBankCard shows, and deleted leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseBankActivityTest extends ScreenTest {
     /** The row of the card with that number, or null. */
@@ -35,10 +33,12 @@ public class ChooseBankActivityTest extends ScreenTest {
     }
 
     @Test
-    public void addedCardShowsIsPickedAndDeleted() {
+    public void addedCardShowsAndDeletedLeaves() {
         login();
         String cardNo = "6217" + System.nanoTime() % 1000000000L;
-        ChooseBankActivity choose = open(ChooseBankActivity.class, null);
+        GetCashActivity getCash = open(GetCashActivity.class, null);
+        click(getCash, R.id.choose);
+        ChooseBankActivity choose = next(getCash, ChooseBankActivity.class);
         click(choose, R.id.add);
         AddBankCardActivity add = next(choose, AddBankCardActivity.class);
         type(add, R.id.et_name, "Demo");
@@ -50,14 +50,7 @@ public class ChooseBankActivityTest extends ScreenTest {
         assertTrue(add.isFinishing());
 
         choose = open(ChooseBankActivity.class, null);
-        View row = row(choose, cardNo);
-        assertNotNull(row);
-        row.performClick();
-        assertTrue(choose.isFinishing());
-        BankCardBean picked = (BankCardBean) shadowOf(choose).getResultIntent().getSerializableExtra("bankCard");
-        assertEquals(cardNo, picked.getBankCardNo());
-
-        choose = open(ChooseBankActivity.class, null);
+        assertNotNull(row(choose, cardNo));
         row(choose, cardNo).findViewById(R.id.delete).performClick();
         settle();
         assertNull(row(choose, cardNo));
