@@ -25,15 +25,21 @@ import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.di.component.DaggerConfirmOrderComponent;
 import me.jessyan.mvparms.demo.di.module.ConfirmOrderModule;
 import me.jessyan.mvparms.demo.mvp.contract.ConfirmOrderContract;
+import me.jessyan.mvparms.demo.mvp.model.entity.Address;
+import me.jessyan.mvparms.demo.mvp.model.entity.CommonStoreDateType;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.OrderConfirmInfoResponse;
 import me.jessyan.mvparms.demo.mvp.presenter.ConfirmOrderPresenter;
 
 /**
- * Confirms an order of goods: delivery or self pickup, a coupon, the balance to use (in yuan) and a
+ * Confirms an order of goods: delivery (to an address picked in AddressList) or self pickup (at a
+ * store picked in SelfPickupAddrList), a coupon, the balance to use (in yuan) and a
  * remark; the sums are the server's. Confirm places the order and opens Pay.
  */
 public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> implements ConfirmOrderContract.View {
     static final int PICK_COUPON = 1;
+    private static final int PICK_ADDRESS = 2;
+    private static final int PICK_STORE = 3;
+    private boolean hasAddress;
 
     @BindView(R.id.back)
     View backV;
@@ -120,6 +126,11 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
             showDelivery("2");
             mPresenter.setDeliveryMethod("2");
         });
+        View.OnClickListener pickAddress = v ->
+                startActivityForResult(new Intent(this, AddressListActivity.class).putExtra("choice", true), PICK_ADDRESS);
+        noAddressV.setOnClickListener(pickAddress);
+        addressV.setOnClickListener(pickAddress);
+        selfInfoV.setOnClickListener(v -> startActivityForResult(new Intent(this, SelfPickupAddrListActivity.class), PICK_STORE));
         couponLayoutV.setOnClickListener(v ->
                 startActivityForResult(new Intent(this, CouponActivity.class).putExtra("pick", true), PICK_COUPON));
         moneyET.addTextChangedListener(new TextWatcher() {
@@ -150,8 +161,8 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
         boolean dispatch = "1".equals(deliveryMethod);
         dispatchV.setTextColor(dispatch ? seletcedColor : unseletcedColor);
         selfV.setTextColor(dispatch ? unseletcedColor : seletcedColor);
-        noAddressV.setVisibility(dispatch ? View.VISIBLE : View.GONE);
-        addressV.setVisibility(View.GONE);
+        noAddressV.setVisibility(dispatch && !hasAddress ? View.VISIBLE : View.GONE);
+        addressV.setVisibility(dispatch && hasAddress ? View.VISIBLE : View.GONE);
         selfInfoV.setVisibility(dispatch ? View.GONE : View.VISIBLE);
     }
 
@@ -161,6 +172,16 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
         if (requestCode == PICK_COUPON && resultCode == RESULT_OK && data != null) {
             couponTextTV.setText(data.getStringExtra("couponName"));
             mPresenter.setCoupon(data.getStringExtra("couponId"));
+        } else if (requestCode == PICK_ADDRESS && resultCode == RESULT_OK && data != null) {
+            Address address = (Address) data.getSerializableExtra("address");
+            nameTV.setText(address.getReceiverName());
+            phoneTV.setText(address.getPhone());
+            addressTV.setText(address.getFullAddress());
+            hasAddress = true;
+            showDelivery("1");
+        } else if (requestCode == PICK_STORE && resultCode == RESULT_OK && data != null) {
+            CommonStoreDateType store = (CommonStoreDateType) data.getSerializableExtra("store");
+            selfAddressTV.setText(store.getName() + " " + store.getAddress());
         }
     }
 
