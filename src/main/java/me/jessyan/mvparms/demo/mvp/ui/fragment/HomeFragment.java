@@ -37,6 +37,7 @@ import me.jessyan.mvparms.demo.mvp.model.entity.response.HomeResponse;
 import me.jessyan.mvparms.demo.mvp.presenter.HomePresenter;
 import me.jessyan.mvparms.demo.mvp.ui.activity.DoctorActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.HospitalActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MessageActivity;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.DiaryListAdapter;
 import me.jessyan.mvparms.demo.mvp.ui.widget.HiNestedScrollView;
 
@@ -126,6 +127,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                 mPresenter.getDiaryList(false);
             }
         });
+        messageV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MessageActivity.class)));
         mirror(tabLayout, tabOneFloat);
         mirror(tabTwoLayout, tabTwoFloat);
         mPresenter.getHomeData();
