@@ -18,6 +18,7 @@ public class User {
     private double memberMoney;
     private double bonus;
     private long growth;
+    private int consumeCoin;
 
     public String getMobile() {
         return mobile;
@@ -69,5 +70,9 @@ public class User {
 
     public long getGrowth() {
         return growth;
+    }
+
+    public int getConsumeCoin() {
+        return consumeCoin;
     }
 }

@@ -27,6 +27,7 @@ import me.jessyan.mvparms.demo.mvp.contract.MyContract;
 import me.jessyan.mvparms.demo.mvp.model.entity.User;
 import me.jessyan.mvparms.demo.mvp.presenter.MyPresenter;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CashCoinActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.ConsumeCoinActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CouponActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.InviteMainActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyMealActivity;
@@ -101,6 +102,9 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
     @BindView(R.id.qr_image)
     ImageView qrImageIV;
 
+    /** The user's consume coins, handed on to ConsumeCoin. */
+    private int consumeCoin;
+
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
         DaggerMyComponent.builder()
@@ -122,9 +126,10 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         friendV.setOnClickListener(v -> startActivity(new Intent(getActivity(), InviteMainActivity.class)));
         cash.setOnClickListener(v -> startActivity(new Intent(getActivity(), CashCoinActivity.class)));
         recommenderV.setOnClickListener(v -> startActivity(new Intent(getActivity(), RecommenderActivity.class)));
+        consume.setOnClickListener(v -> startActivity(new Intent(getActivity(), ConsumeCoinActivity.class)
+                .putExtra("consumeCoin", consumeCoin)));
         couponV.setOnClickListener(v -> startActivity(new Intent(getActivity(), CouponActivity.class)));
         mealV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyMealActivity.class)));
-        couponV.setOnClickListener(v -> startActivity(new Intent(getActivity(), CouponActivity.class)));
         qrV.setOnClickListener(v -> qrlayoutV.setVisibility(View.VISIBLE));
         qrlayoutV.setOnClickListener(v -> qrlayoutV.setVisibility(View.GONE));
     }
@@ -137,6 +142,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
     }
 
     public void showUser(User user) {
+        consumeCoin = user.getConsumeCoin();
         nickNameTV.setText(user.getNickName());
         chenghao.setText(user.getLevelName());
         moneyTV.setText(String.format(Locale.CHINA, "%.2f", user.getMoney()));
