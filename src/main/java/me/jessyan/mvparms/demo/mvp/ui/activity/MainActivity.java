@@ -17,6 +17,7 @@ import me.jessyan.mvparms.demo.di.module.MainModule;
 import me.jessyan.mvparms.demo.mvp.contract.MainContract;
 import me.jessyan.mvparms.demo.mvp.presenter.MainPresenter;
 import me.jessyan.mvparms.demo.mvp.ui.fragment.AppointmentFragment;
+import me.jessyan.mvparms.demo.mvp.ui.fragment.DiscoverFragment;
 import me.jessyan.mvparms.demo.mvp.ui.fragment.HomeFragment;
 import me.jessyan.mvparms.demo.mvp.ui.fragment.MallFragment;
 import me.jessyan.mvparms.demo.mvp.ui.fragment.MyFragment;
@@ -63,6 +64,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         tabLayout.addTab(tabLayout.newTab().setText(R.string.home));
         mFragments.add(new MallFragment());
         tabLayout.addTab(tabLayout.newTab().setText(R.string.mall));
+        mFragments.add(new DiscoverFragment());
+        tabLayout.addTab(tabLayout.newTab().setText(R.string.discover));
         mFragments.add(new AppointmentFragment());
         tabLayout.addTab(tabLayout.newTab().setText(R.string.appointment));
         mFragments.add(new MyFragment());

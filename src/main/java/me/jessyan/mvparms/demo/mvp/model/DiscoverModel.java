@@ -1,0 +1,29 @@
+package me.jessyan.mvparms.demo.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+import io.reactivex.Observable;
+import me.jessyan.mvparms.demo.mvp.contract.DiscoverContract;
+import me.jessyan.mvparms.demo.mvp.model.api.service.DiaryService;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryListRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.DiaryListResponse;
+
+@ActivityScope
+public class DiscoverModel extends BaseModel implements DiscoverContract.Model {
+    @Inject
+    public DiscoverModel(IRepositoryManager repositoryManager, Gson gson, Application application) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<DiaryListResponse> getDiaryList(DiaryListRequest request) {
+        return mRepositoryManager.obtainRetrofitService(DiaryService.class).getDiaryList(request);
+    }
+}

@@ -1,0 +1,87 @@
+package me.jessyan.mvparms.demo.mvp.presenter;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.RxLifecycleUtils;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import me.jessyan.mvparms.demo.mvp.contract.DiscoverContract;
+import me.jessyan.mvparms.demo.mvp.model.entity.Diary;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryListRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.DiaryListResponse;
+import me.jessyan.mvparms.demo.mvp.ui.adapter.DiaryListAdapter;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+
+/**
+ * Pages the members' diaries into the shared list and adapter.
+ */
+@ActivityScope
+public class DiscoverPresenter extends BasePresenter<DiscoverContract.Model, DiscoverContract.View> {
+    private RxErrorHandler mErrorHandler;
+    private DiaryListAdapter mAdapter;
+    private List<Diary> diaryList;
+    private int nextPageIndex = 1;
+
+    @Inject
+    public DiscoverPresenter(DiscoverContract.Model model, DiscoverContract.View rootView, RxErrorHandler errorHandler,
+                            DiaryListAdapter adapter, List<Diary> diaryList) {
+        super(model, rootView);
+        this.mErrorHandler = errorHandler;
+        this.mAdapter = adapter;
+        this.diaryList = diaryList;
+    }
+
+    public void getDiaryList(boolean pullToRefresh) {
+        DiaryListRequest request = new DiaryListRequest();
+        request.setCmd(201);
+        request.setToken((String) ArmsUtils.obtainAppComponentFromContext(mRootView.getActivity()).extras().get("Keep=token"));
+        if (pullToRefresh) nextPageIndex = 1;
+        request.setPageIndex(nextPageIndex);
+        mModel.getDiaryList(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> {
+                    if (pullToRefresh) mRootView.showLoading();
+                    else mRootView.startLoadMore();
+                })
+                .doFinally(() -> {
+                    if (pullToRefresh) mRootView.hideLoading();
+                    else mRootView.endLoadMore();
+                })
+                .retryWhen(new RetryWithDelay(3, 2))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<DiaryListResponse>(mErrorHandler) {
+                    @Override
+                    public void onNext(DiaryListResponse response) {
+                        if (response.isSuccess()) {
+                            if (pullToRefresh) diaryList.clear();
+                            int start = diaryList.size();
+                            diaryList.addAll(response.getDiaryList());
+                            nextPageIndex = response.getNextPageIndex();
+                            mRootView.showError(diaryList.isEmpty());
+                            mRootView.setLoadedAllItems(nextPageIndex == -1);
+                            if (pullToRefresh) mAdapter.notifyDataSetChanged();
+                            else mAdapter.notifyItemRangeInserted(start, response.getDiaryList().size());
+                        } else {
+                            mRootView.showMessage(response.getRetDesc());
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAdapter = null;
+        this.diaryList = null;
+    }
+}

@@ -1,0 +1,31 @@
+package me.jessyan.mvparms.demo.mvp.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import me.jessyan.mvparms.demo.R;
+import me.jessyan.mvparms.demo.ScreenTest;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MainActivity;
+
+/** Discover, Main's third tab: the members' diaries, a page at a time. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverFragmentTest extends ScreenTest {
+    @Test
+    public void showsTheFirstPageOfDiaries() {
+        login();
+        MainActivity main = open(MainActivity.class, null);
+        ((TabLayout) main.findViewById(R.id.tab)).getTabAt(2).select();
+        settle();
+        RecyclerView diaries = main.findViewById(R.id.diaries);
+        assertEquals(10, diaries.getAdapter().getItemCount());
+        TextView intro = diaries.getLayoutManager().findViewByPosition(0).findViewById(R.id.intro);
+        assertEquals("补水护理第一天，皮肤明显水润", intro.getText().toString());
+    }
+}
