@@ -37,6 +37,7 @@ import me.jessyan.mvparms.demo.mvp.model.entity.response.HomeResponse;
 import me.jessyan.mvparms.demo.mvp.presenter.HomePresenter;
 import me.jessyan.mvparms.demo.mvp.ui.activity.DoctorActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.HospitalActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.PickCouponActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MessageActivity;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.DiaryListAdapter;
 import me.jessyan.mvparms.demo.mvp.ui.widget.HiNestedScrollView;
@@ -185,7 +186,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
             entry.setText(module);
             entry.setPadding(16, 16, 16, 16);
             Class<?> screen = module.equals(getString(R.string.hospital)) ? HospitalActivity.class
-                    : module.equals(getString(R.string.doctor)) ? DoctorActivity.class : null;
+                    : module.equals(getString(R.string.doctor)) ? DoctorActivity.class
+                    : module.equals(getString(R.string.pick_coupon)) ? PickCouponActivity.class : null;
             if (screen != null) entry.setOnClickListener(v -> startActivity(new Intent(getActivity(), screen)));
             moduleLayout.addView(entry, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }

@@ -18,7 +18,7 @@ public class PickCouponActivityTest extends ScreenTest {
     @Test
     public void aTakenCouponShowsAmongTheUsersCoupons() {
         loginAs("13800000003");
-        PickCouponActivity pick = open(PickCouponActivity.class, null);
+        PickCouponActivity pick = HospitalActivityTest.fromHome("领取优惠券", PickCouponActivity.class);
         RecyclerView offer = pick.findViewById(R.id.coupon);
         assertEquals(3, offer.getChildCount());
         assertEquals(View.VISIBLE, offer.getChildAt(1).findViewById(R.id.received).getVisibility());
