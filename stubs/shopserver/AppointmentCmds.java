@@ -1,7 +1,7 @@
 /*
  * Stand-in for the shop's own backend server, which can't be had: appointments and meal packages
  * (the open dates and times of a store, booking a time, the member's meal orders and their
- * appointments, cancelling a meal order).
+ * appointments, cancelling a meal order, the appointment a hospital goods order makes).
  */
 package shopserver;
 
@@ -86,15 +86,7 @@ class AppointmentCmds {
         }
         String date = str(req, "appointmentsDate");
         String time = str(req, "appointmentsTime");
-        boolean open = false;
-        for (JsonElement d : getAppointmentTime(storeOf(appointment), me).getAsJsonArray("appointmentsList")) {
-            if (d.getAsJsonObject().get("date").getAsString().equals(date)) {
-                for (JsonElement t : d.getAsJsonObject().getAsJsonArray("appointmentsTimeList")) {
-                    open |= t.getAsJsonObject().get("time").getAsString().equals(time);
-                }
-            }
-        }
-        if (!open) {
+        if (!open(appointment.storeId, date, time)) {
             fail("该时间不可预约");
         }
         appointment.appointmentsDate = date;
@@ -103,10 +95,47 @@ class AppointmentCmds {
         return new JsonObject();
     }
 
-    private static JsonObject storeOf(ShopData.Appointment appointment) {
+    /** Whether the store still offers date and time. */
+    private boolean open(String storeId, String date, String time) {
         JsonObject req = new JsonObject();
-        req.addProperty("storeId", appointment.storeId);
-        return req;
+        req.addProperty("storeId", storeId);
+        for (JsonElement d : getAppointmentTime(req, null).getAsJsonArray("appointmentsList")) {
+            if (d.getAsJsonObject().get("date").getAsString().equals(date)) {
+                for (JsonElement t : d.getAsJsonObject().getAsJsonArray("appointmentsTimeList")) {
+                    if (t.getAsJsonObject().get("time").getAsString().equals(time)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The appointment of a hospital goods order at its hospital: booked at the order's date and
+     * time, which must be open, or to book when the order has none. Its id is set once the order has one.
+     */
+    ShopData.Appointment forHGoodsOrder(ShopData.Order order, ShopData.Member me) {
+        ShopData.Appointment appointment = new ShopData.Appointment();
+        appointment.mobile = me.mobile;
+        appointment.storeId = order.hospitalId;
+        appointment.storeName = data.hospital(order.hospitalId).name;
+        ShopData.OrderGoods goods = order.goodsList.get(0);
+        appointment.name = goods.name;
+        appointment.projectName = goods.name;
+        appointment.image = goods.image;
+        appointment.nums = goods.nums;
+        appointment.price = order.totalPrice;
+        appointment.status = "1";
+        if (!order.appointmentsDate.isEmpty()) {
+            if (!open(order.hospitalId, order.appointmentsDate, order.appointmentsTime)) {
+                fail("该时间不可预约");
+            }
+            appointment.appointmentsDate = order.appointmentsDate;
+            appointment.appointmentsTime = order.appointmentsTime;
+            appointment.status = "2";
+        }
+        return appointment;
     }
 
     private List<ShopData.Appointment> appointmentsOf(ShopData.Member me, String orderId, String status) {

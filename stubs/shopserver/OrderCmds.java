@@ -187,7 +187,12 @@ class OrderCmds {
         if (order.hospitalId.isEmpty()) {
             fail("choose a hospital");
         }
-        return place(order, req, me);
+        ShopData.Appointment appointment = new AppointmentCmds(data).forHGoodsOrder(order, me);
+        JsonObject answer = place(order, req, me);
+        appointment.orderId = order.orderId;
+        appointment.appointmentsId = "a" + order.orderId;
+        data.appointments.add(appointment);
+        return answer;
     }
 
     JsonObject getOrderPayInfo(JsonObject req, ShopData.Member me) {

@@ -1,8 +1,10 @@
 package me.jessyan.mvparms.demo.mvp.ui.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -16,11 +18,14 @@ import org.robolectric.annotation.Config;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
 import me.jessyan.mvparms.demo.mvp.ui.activity.ChoiceTimeActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.HGoodsOrderConfirmActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.HospitalChooseActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.HospitalActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MainActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyMealActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.PayActivity;
 
-/** Main's appointment tab: the appointments by status, booking one in ChoiceTime, and the entries. */
+/** Main's appointment tab: the appointments by status, booking one in ChoiceTime, the entries, and the appointment a hospital goods order makes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class AppointmentFragmentTest extends ScreenTest {
@@ -71,5 +76,31 @@ public class AppointmentFragmentTest extends ScreenTest {
         next(main, MyMealActivity.class);
         click(main, R.id.yimei1);
         next(main, HospitalActivity.class);
+    }
+
+    @Test
+    public void aHospitalGoodsOrderIsBookedAtTheTimeChosenInChoiceTime() {
+        loginAs("13800000003");
+        HGoodsOrderConfirmActivity confirm = open(HGoodsOrderConfirmActivity.class,
+                new Intent().putExtra("goodsId", "101").putExtra("nums", 1));
+        click(confirm, R.id.hospital_info);
+        HospitalChooseActivity hospital = next(confirm, HospitalChooseActivity.class);
+        ((RecyclerView) hospital.findViewById(R.id.hospitals)).getChildAt(0).performClick();
+        click(hospital, R.id.confirm);
+        returnTo(hospital, confirm);
+        click(confirm, R.id.appointments_layout);
+        ChoiceTimeActivity choice = next(confirm, ChoiceTimeActivity.class);
+        String date = pick(choice, R.id.date);
+        String time = pick(choice, R.id.time);
+        click(choice, R.id.confirm);
+        returnTo(choice, confirm);
+        assertEquals(date + " " + time, ((TextView) confirm.findViewById(R.id.appointments_time)).getText().toString());
+        click(confirm, R.id.confirm);
+        next(confirm, PayActivity.class);
+
+        MainActivity main = open(MainActivity.class, null);
+        select(main.findViewById(R.id.tab), "预约");
+        select(main.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.tab), "已预约");
+        assertTrue(shown(row(main, R.id.appointments, "全切双眼皮")).contains(date + " " + time));
     }
 }
