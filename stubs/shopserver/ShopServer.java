@@ -88,6 +88,9 @@ public class ShopServer {
      *                                appointmentsDate, appointmentsTime, tailMoney, couponMoney, money, payMoney,
      *                                couponId, money                    balance
      *  371  placeHGoodsOrder  yes    as 370 (hospitalId needed), remark orderId, payMoney
+     *  375  getMealOrderConfirmInfo yes mealId, nums, couponId, money  goodsList, totalPrice, couponMoney, money,
+     *                                                                   payMoney, balance
+     *  376  placeMealOrder    yes    as 375, remark                     orderId, payMoney (paid: a meal order)
      *  360  getCouponList     yes    pageIndex                          coupons, nextPageIndex
      *  362  getPickCouponList yes    pageIndex                          coupons, nextPageIndex
      *  363  pickCoupon        yes    couponId                           -
@@ -108,6 +111,7 @@ public class ShopServer {
      *  203  getGoodsList      no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
      *  204  getHGoodsList     no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
      *  205  getMessageList    yes    pageIndex                          messageList, nextPageIndex
+     *  206  getCity           no     -                                  cityList (provinces with their cities)
      *  210  followMember      yes    memberId                           -
      *  211  unfollowMember    yes    memberId                           -
      *  811  diaryVote         yes    diaryId                            -
@@ -181,6 +185,8 @@ public class ShopServer {
         add(367, true, order::getOrderPayInfo);
         add(370, true, order::getHGoodsOrderConfirmInfo);
         add(371, true, order::placeHGoodsOrder);
+        add(375, true, order::getMealOrderConfirmInfo);
+        add(376, true, order::placeMealOrder);
         CouponCmds coupon = new CouponCmds(data);
         add(360, true, coupon::getCouponList);
         add(362, true, coupon::getPickCouponList);
@@ -201,6 +207,7 @@ public class ShopServer {
         add(203, false, goods::getGoodsList);
         add(204, false, goods::getHGoodsList);
         add(205, true, diary::getMessageList);
+        add(206, false, new CityCmds(data)::getCity);
         add(210, true, diary::follow);
         add(211, true, diary::unfollow);
         add(811, true, diary::vote);
