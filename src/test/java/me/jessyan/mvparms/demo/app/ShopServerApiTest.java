@@ -14,8 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import me.jessyan.mvparms.demo.mvp.model.api.service.DiaryService;
+import me.jessyan.mvparms.demo.mvp.model.api.service.GoodsService;
 import me.jessyan.mvparms.demo.mvp.model.api.service.UserService;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryVoteRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.GoodsListRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.GoodsListResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.RegisterRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.RegisterResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.user.request.ModifyUserInfoRequest;
@@ -85,5 +88,25 @@ public class ShopServerApiTest {
         assertTrue(vote(token, 811));
         assertFalse(vote(token, 811));
         assertTrue(vote(token, 812));
+    }
+
+    private GoodsListResponse goods(String categoryId) {
+        GoodsListRequest request = new GoodsListRequest();
+        request.setCmd(203);
+        request.setCategoryId(categoryId);
+        request.setOrderByField("sales");
+        return ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication()).repositoryManager()
+                .obtainRetrofitService(GoodsService.class).getGoodsList(request).blockingFirst();
+    }
+
+    @Test
+    public void aCategoryTakesInItsSubCategoriesAndAnUnknownOneIsRefused() {
+        GoodsListResponse face = goods("11");
+        assertEquals(4, face.getGoodsList().size());
+        assertEquals("美白面膜", face.getGoodsList().get(0).getName());
+        assertEquals(-1, face.getNextPageIndex());
+        GoodsListResponse unknown = goods("999");
+        assertFalse(unknown.isSuccess());
+        assertEquals("no such category", unknown.getRetDesc());
     }
 }

@@ -38,4 +38,25 @@ public class HomeFragmentTest extends ScreenTest {
         assertEquals(String.valueOf(praise + 1), text(first, R.id.praise));
         assertTrue(first.findViewById(R.id.isPraise).isSelected());
     }
+
+    @Test
+    public void followsTheAuthorOnEveryRowOfTheirsAndPagesAtTheBottom() {
+        login();
+        MainActivity main = open(MainActivity.class, null);
+        RecyclerView list = main.findViewById(R.id.recommend);
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.fllow).performClick();
+        settle();
+        String author = text(list.getLayoutManager().findViewByPosition(0), R.id.nickName);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.getLayoutManager().findViewByPosition(i);
+            assertEquals(author.equals(text(row, R.id.nickName)), row.findViewById(R.id.fllow).isSelected());
+        }
+
+        main.findViewById(R.id.nestedScrollView).scrollTo(0, 100000);
+        settle();
+        assertEquals(12, list.getAdapter().getItemCount());
+        main.findViewById(R.id.nestedScrollView).scrollTo(0, 200000);
+        settle();
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
 }
