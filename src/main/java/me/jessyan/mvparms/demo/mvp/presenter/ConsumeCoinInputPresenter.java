@@ -39,6 +39,8 @@ public class ConsumeCoinInputPresenter extends BasePresenter<ConsumeCoinInputCon
     private final ConsumeInputAdapter mAdapter;
     /** The next page to ask for; from the server's nextPageIndex. */
     private int nextPageIndex = 1;
+    /** A page is on its way: the scroll that asks for the next one again waits for it. */
+    private boolean loading;
 
     @Inject
     public ConsumeCoinInputPresenter(ConsumeCoinInputContract.Model model, ConsumeCoinInputContract.View rootView,
@@ -59,6 +61,7 @@ public class ConsumeCoinInputPresenter extends BasePresenter<ConsumeCoinInputCon
     }
 
     public void getRechargeList(boolean pullToRefresh) {
+        if (loading && !pullToRefresh) return;
         GetRechargeListRequest request = new GetRechargeListRequest();
         request.setCmd(785);
         request.setToken(token());
@@ -68,9 +71,11 @@ public class ConsumeCoinInputPresenter extends BasePresenter<ConsumeCoinInputCon
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
+                    loading = true;
                     if (pullToRefresh) mRootView.showLoading();
                 })
                 .doFinally(() -> {
+                    loading = false;
                     if (pullToRefresh) mRootView.hideLoading();
                 })
                 .retryWhen(new RetryWithDelay(3, 2))
