@@ -43,6 +43,9 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderContract.Mo
     private long money;
     private String addressId;
     private String storeId;
+    /** The coupon and balance of the last order the server priced, kept when it refuses a change. */
+    private String pricedCouponId;
+    private long pricedMoney;
 
     @Inject
     public ConfirmOrderPresenter(ConfirmOrderContract.Model model, ConfirmOrderContract.View rootView,
@@ -122,11 +125,15 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderContract.Mo
                     @Override
                     public void onNext(OrderConfirmInfoResponse response) {
                         if (response.isSuccess()) {
+                            pricedCouponId = couponId;
+                            pricedMoney = money;
                             goodsList.clear();
                             goodsList.addAll(response.getGoodsList());
                             mAdapter.notifyDataSetChanged();
                             mRootView.updateUI(response);
                         } else {
+                            couponId = pricedCouponId;
+                            money = pricedMoney;
                             mRootView.showMessage(response.getRetDesc());
                         }
                     }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
@@ -68,5 +69,26 @@ public class ConfirmOrderActivityTest extends ScreenTest {
         Intent sunscreen = new Intent().putExtra("goodsIds", new String[]{"g2"}).putExtra("nums", new int[]{1});
         ConfirmOrderActivity after = open(ConfirmOrderActivity.class, sunscreen);
         assertEquals("¥96.00", text(after, R.id.balance));
+    }
+
+    @Test
+    public void refusedCouponOrBalanceLeavesTheSum() {
+        loginAs("13800000003");
+        Intent toner = new Intent().putExtra("goodsIds", new String[]{"g3"}).putExtra("nums", new int[]{1});
+        ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class, toner);
+        assertEquals("¥168.00", text(confirm, R.id.payMoney));
+
+        click(confirm, R.id.coupon_layout);
+        CouponActivity coupons = next(confirm, CouponActivity.class);
+        ((RecyclerView) coupons.findViewById(R.id.coupons)).getChildAt(0).performClick();
+        shadowOf(confirm).receiveResult(coupons.getIntent(), shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        settle();
+        assertEquals("order below the coupon's minimum", ShadowToast.getTextOfLatestToast());
+
+        type(confirm, R.id.money, "1");
+        settle();
+        assertEquals("balance not enough", ShadowToast.getTextOfLatestToast());
+        click(confirm, R.id.self);
+        assertEquals("¥158.00", text(confirm, R.id.payMoney));
     }
 }
