@@ -1,6 +1,6 @@
 /*
  * Stand-in for the shop's own backend server, which can't be had: the category tree and the goods
- * and hospital goods lists, filtered by category and sorted by sales or price.
+ * and hospital goods lists, filtered by category and words and sorted by sales or price.
  */
 package shopserver;
 
@@ -56,13 +56,18 @@ class GoodsCmds {
         return found;
     }
 
-    /** The items in the request's category, sorted by orderByField ("sales" or "price"), one page of them. */
-    private <T> JsonObject list(JsonObject req, List<T> all, Function<T, String> category,
-                                Function<T, Integer> sales, Function<T, Double> price) {
+    /**
+     * The items in the request's category whose names hold its words (if any), sorted by
+     * orderByField ("sales" or "price"), one page of them.
+     */
+    <T> JsonObject list(JsonObject req, List<T> all, Function<T, String> category, Function<T, String> name,
+                        Function<T, Integer> sales, Function<T, Double> price) {
         Set<String> ids = categoryIds(req);
+        String words = str(req, "words").trim().toLowerCase();
         List<T> items = new ArrayList<>();
         for (T item : all) {
-            if (ids == null || ids.contains(category.apply(item))) {
+            if ((ids == null || ids.contains(category.apply(item)))
+                    && name.apply(item).toLowerCase().contains(words)) {
                 items.add(item);
             }
         }
@@ -83,10 +88,10 @@ class GoodsCmds {
     }
 
     JsonObject getGoodsList(JsonObject req, ShopData.Member me) {
-        return list(req, data.goods, g -> g.categoryId, g -> g.sales, g -> g.salePrice);
+        return list(req, data.goods, g -> g.categoryId, g -> g.name, g -> g.sales, g -> g.salePrice);
     }
 
     JsonObject getHGoodsList(JsonObject req, ShopData.Member me) {
-        return list(req, data.hGoods, g -> g.categoryId, g -> g.sales, g -> g.salePrice);
+        return list(req, data.hGoods, g -> g.categoryId, g -> g.name, g -> g.sales, g -> g.salePrice);
     }
 }

@@ -152,6 +152,17 @@ public class ShopData {
         int sales;
         /** The promotion whose goods, checked together in a cart, may get money off. */
         String promotionId;
+        /** On the recommended and the newlyweds lists. */
+        boolean recommend;
+        boolean newlyweds;
+        /** A timed sale (endDate > 0, in ms): its price until then. */
+        double secKillPrice;
+        long endDate;
+    }
+
+    /** An ad on the newlyweds list. */
+    public static class Ad {
+        String image;
     }
 
     /** A hospital's goods item, in a leaf category; deposit 0 means paid in full. */
@@ -299,6 +310,9 @@ public class ShopData {
     List<Category> categories = new ArrayList<>();
     List<Goods> goods = new ArrayList<>();
     List<HGoods> hGoods = new ArrayList<>();
+    /** Search words -> how often they were searched. */
+    Map<String, Integer> hotWords = new HashMap<>();
+    List<Ad> newlywedsAds = new ArrayList<>();
     List<Area> areas = new ArrayList<>();
     List<Address> addresses = new ArrayList<>();
     List<Store> stores = new ArrayList<>();

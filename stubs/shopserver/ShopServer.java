@@ -103,6 +103,13 @@ public class ShopServer {
      *  202  getCategory       no     -                                  categories (tree)
      *  203  getGoodsList      no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
      *  204  getHGoodsList     no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
+     *  (203/204 also take words: only the items whose names hold them)
+     *  250  getHot            no     -                                  hotList (most searched words)
+     *  251  goSearch          no     words                              -
+     *  252  getRecommendGoodsList no as 203                             goodsList, nextPageIndex
+     *  253  getNewlywedsGoodsList no as 203                             goodsList, nextPageIndex, ads
+     *  254  getTimeLimitGoodsList no as 203                             goodsList (secKillPrice, endDate,
+     *                                                                   sysDate), nextPageIndex
      *  210  followMember      yes    memberId                           -
      *  211  unfollowMember    yes    memberId                           -
      *  811  diaryVote         yes    diaryId                            -
@@ -191,6 +198,12 @@ public class ShopServer {
         add(202, false, goods::getCategory);
         add(203, false, goods::getGoodsList);
         add(204, false, goods::getHGoodsList);
+        GoodsListCmds goodsLists = new GoodsListCmds(data, goods);
+        add(250, false, goodsLists::getHot);
+        add(251, false, goodsLists::goSearch);
+        add(252, false, goodsLists::getRecommendGoodsList);
+        add(253, false, goodsLists::getNewlywedsGoodsList);
+        add(254, false, goodsLists::getTimeLimitGoodsList);
         add(210, true, diary::follow);
         add(211, true, diary::unfollow);
         add(811, true, diary::vote);

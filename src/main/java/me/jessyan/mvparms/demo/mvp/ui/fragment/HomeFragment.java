@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.demo.mvp.ui.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -30,6 +31,7 @@ import butterknife.BindView;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.di.component.DaggerHomeComponent;
 import me.jessyan.mvparms.demo.di.module.HomeModule;
+import me.jessyan.mvparms.demo.mvp.ui.activity.TimelimitActivity;
 import me.jessyan.mvparms.demo.mvp.contract.HomeContract;
 import me.jessyan.mvparms.demo.mvp.model.entity.Diary;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.HomeResponse;
@@ -179,10 +181,18 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
             TextView entry = new TextView(getActivity());
             entry.setText(module);
             entry.setPadding(16, 16, 16, 16);
+            int position = moduleLayout.getChildCount();
+            entry.setOnClickListener(v -> openModule(position));
             moduleLayout.addView(entry, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
         setTabs(response.getFirstTabs(), tabLayout, tabOneFloat);
         setTabs(response.getSecondTabs(), tabTwoLayout, tabTwoFloat);
+    }
+
+    /** The module entries in the server's order: the two goods lists, the timed sales, the newlyweds list. */
+    private void openModule(int position) {
+        Class<?> screen = position == 2 ? TimelimitActivity.class : null;
+        if (screen != null) startActivity(new Intent(getActivity(), screen));
     }
 
     @Override

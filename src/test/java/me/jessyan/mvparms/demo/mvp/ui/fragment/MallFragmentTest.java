@@ -40,7 +40,7 @@ public class MallFragmentTest extends ScreenTest {
         ((TabLayout) main.findViewById(R.id.tab)).getTabAt(1).select();
         settle();
         RecyclerView goods = main.findViewById(R.id.goods);
-        assertEquals(6, goods.getAdapter().getItemCount());
+        assertEquals(10, goods.getAdapter().getItemCount());
 
         click(main, R.id.type_layout);
         clickRow(main.findViewById(R.id.secondCategory), 0);

@@ -2,13 +2,15 @@ package me.jessyan.mvparms.demo.mvp.model.entity.request;
 
 /**
  * A page of a goods list, within a category (any level; none for all) and sorted by orderByField
- * ("sales" or "price", none for the shop's order), ascending when orderByAsc.
+ * ("sales" or "price", none for the shop's order), ascending when orderByAsc; with words, only the
+ * goods whose names hold them.
  */
 public class GoodsListRequest extends BaseRequest {
     private int pageIndex;
     private String categoryId;
     private String orderByField;
     private boolean orderByAsc;
+    private String words;
 
     public int getPageIndex() {
         return pageIndex;
@@ -40,5 +42,9 @@ public class GoodsListRequest extends BaseRequest {
 
     public void setOrderByAsc(boolean orderByAsc) {
         this.orderByAsc = orderByAsc;
+    }
+
+    public void setWords(String words) {
+        this.words = words;
     }
 }
