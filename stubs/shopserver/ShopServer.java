@@ -81,9 +81,16 @@ public class ShopServer {
      *  352  checkAllCart      yes    status                             cart
      *  353  deleteCartGoods   yes    goodsIds                           cart
      *  355  getOrderConfirmInfo yes  goodsList [{goodsId, nums}],       goodsList, totalPrice, deductionMoney,
-     *                                deliveryMethod, couponId, money    freight, couponMoney, money, payMoney,
-     *                                                                   balance
+     *                                deliveryMethod, addressId,         freight, couponMoney, money, payMoney,
+     *                                storeId, couponId, money           balance
      *  356  placeOrder        yes    as 355, remark                     orderId, payMoney
+     *  370  getHGoodsOrderConfirmInfo yes goodsId, nums, hospitalId,     goods, hospitals, totalPrice, deposit,
+     *                                appointmentsDate, appointmentsTime, tailMoney, couponMoney, money, payMoney,
+     *                                couponId, money                    balance
+     *  371  placeHGoodsOrder  yes    as 370 (hospitalId needed), remark orderId, payMoney
+     *  375  getMealOrderConfirmInfo yes mealId, nums, couponId, money  goodsList, totalPrice, couponMoney, money,
+     *                                                                   payMoney, balance
+     *  376  placeMealOrder    yes    as 375, remark                     orderId, payMoney (paid: a meal order)
      *  360  getCouponList     yes    pageIndex                          coupons, nextPageIndex
      *  362  getPickCouponList yes    pageIndex                          coupons, nextPageIndex
      *  363  pickCoupon        yes    couponId                           -
@@ -110,6 +117,8 @@ public class ShopServer {
      *  253  getNewlywedsGoodsList no as 203                             goodsList, nextPageIndex, ads
      *  254  getTimeLimitGoodsList no as 203                             goodsList (secKillPrice, endDate,
      *                                                                   sysDate), nextPageIndex
+     *  205  getMessageList    yes    pageIndex                          messageList, nextPageIndex
+     *  206  getCity           no     -                                  cityList (provinces with their cities)
      *  210  followMember      yes    memberId                           -
      *  211  unfollowMember    yes    memberId                           -
      *  811  diaryVote         yes    diaryId                            -
@@ -121,7 +130,7 @@ public class ShopServer {
      *  604  getDoctorList     no     pageIndex, categoryId, orderType   doctorList, nextPageIndex
      *                                (price)
      *  605  getDoctorInfo     no     doctorId                           doctor
-     *  606  praiseDoctor      yes    doctorId                           praise
+     *  606  praiseDoctor      yes    doctorId                           -
      *  607  getDoctorComments no     doctorId, pageIndex                commentList, nextPageIndex
      *  608  commentDoctor     yes    doctorId, content, star            -
      *  609  getDoctorIntor    no     doctorId                           doctorIntor
@@ -152,6 +161,8 @@ public class ShopServer {
      *  750  getVerifyForCash  yes    -  (code to the user's mobile)      -
      *  751  setCashPassword   yes    verifyCode, password               -
      *  752  getCashCoin       yes    pageIndex                          cash, cashList, nextPageIndex
+     *  753  convertCash       yes    money (into the balance)           -
+     *  754  getCash           yes    money, bankCardId, password        -
      *  755  getCashList       yes    pageIndex                          drawCashList, nextPageIndex
      *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
      *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
@@ -179,6 +190,10 @@ public class ShopServer {
         add(365, true, order::getOrderPayInfo);
         add(366, true, order::pay);
         add(367, true, order::getOrderPayInfo);
+        add(370, true, order::getHGoodsOrderConfirmInfo);
+        add(371, true, order::placeHGoodsOrder);
+        add(375, true, order::getMealOrderConfirmInfo);
+        add(376, true, order::placeMealOrder);
         CouponCmds coupon = new CouponCmds(data);
         add(360, true, coupon::getCouponList);
         add(362, true, coupon::getPickCouponList);
@@ -204,6 +219,8 @@ public class ShopServer {
         add(252, false, goodsLists::getRecommendGoodsList);
         add(253, false, goodsLists::getNewlywedsGoodsList);
         add(254, false, goodsLists::getTimeLimitGoodsList);
+        add(205, true, diary::getMessageList);
+        add(206, false, new CityCmds(data)::getCity);
         add(210, true, diary::follow);
         add(211, true, diary::unfollow);
         add(811, true, diary::vote);
@@ -251,6 +268,8 @@ public class ShopServer {
         add(750, true, cash::getVerifyForCash);
         add(751, true, cash::setCashPassword);
         add(752, true, cash::getCashCoin);
+        add(753, true, cash::convertCash);
+        add(754, true, cash::getCash);
         add(755, true, cash::getCashList);
         InviteCmds invite = new InviteCmds(data);
         add(880, true, invite::getInviteInfo);

@@ -10,13 +10,15 @@ public class User {
     private String email;
     private String sexName;
     private String areaName;
-    private String qrCode;
     private String levelName;
     private String levelIcon;
     private double money;
+    /** Cash coins, which can be converted into money or withdrawn. */
+    private double cash;
     private double memberMoney;
     private double bonus;
     private long growth;
+    private int consumeCoin;
 
     public String getMobile() {
         return mobile;
@@ -42,10 +44,6 @@ public class User {
         return areaName;
     }
 
-    public String getQrCode() {
-        return qrCode;
-    }
-
     public String getLevelName() {
         return levelName;
     }
@@ -58,6 +56,10 @@ public class User {
         return money;
     }
 
+    public double getCash() {
+        return cash;
+    }
+
     public double getMemberMoney() {
         return memberMoney;
     }
@@ -68,5 +70,9 @@ public class User {
 
     public long getGrowth() {
         return growth;
+    }
+
+    public int getConsumeCoin() {
+        return consumeCoin;
     }
 }
