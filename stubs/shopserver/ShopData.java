@@ -61,6 +61,9 @@ public class ShopData {
         List<Recharge> recharges = new ArrayList<>();
         List<CartGoods> cart = new ArrayList<>();
         List<MemberCoupon> coupons = new ArrayList<>();
+        /** goodsIds (goods or hospital goods) and mealIds this member collected, last first. */
+        List<String> collectGoods = new ArrayList<>();
+        List<String> collectMeals = new ArrayList<>();
     }
 
     /** A bank that a member's card can be of. */
@@ -124,6 +127,8 @@ public class ShopData {
         int comment;
         int praise;
         List<String> voters = new ArrayList<>();
+        /** The goods or hospital goods the diary is written on, if any. */
+        String goodsId;
     }
 
     /** Home's banner images and the names of its module entries and two tab rows. */
@@ -475,6 +480,38 @@ public class ShopData {
         String payType;
         String payTime;
     }
+
+    // Meal packages and the shop's activities (issue 8).
+    /** One goods line of a meal package; salePrice is the goods' own, in yuan. */
+    public static class MealItem {
+        String goodsId;
+        String name;
+        String image;
+        int nums;
+        double salePrice;
+    }
+
+    /** A meal package: goods sold together; prices in cents, totalPrice what its goods cost apart. */
+    public static class Meal {
+        String mealId;
+        String name;
+        String image;
+        long salePrice;
+        long totalPrice;
+        int sales;
+        List<MealItem> goodsList = new ArrayList<>();
+    }
+
+    /** An activity of the shop, shown from Home's banner. */
+    public static class Activity {
+        String activityId;
+        String title;
+        String image;
+        String content;
+    }
+
+    List<Meal> meals = new ArrayList<>();
+    List<Activity> activities = new ArrayList<>();
 
     Goods goods(String goodsId) {
         for (Goods g : goods) {

@@ -151,6 +151,18 @@ public class ShopServer {
      *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
      *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
      *  882  getRecommender    yes    -                                  member
+     *  300  getGoodsDetails   no     goodsId                            goods, promotionList, isFavorite
+     *  301  getHGoodsDetails  no     goodsId                            goods, promotionList, isFavorite
+     *  302  getDiaryForGoods  no     goodsId, pageIndex                 diaryList, nextPageIndex
+     *  303  collectGoods      yes    goodsId or mealId, isCollect       -
+     *  304  getCollectGoods   yes    pageIndex                          goodsList, nextPageIndex
+     *  305  getCollectMeals   yes    pageIndex                          mealGoodsList, nextPageIndex
+     *  306  addGoodsToCart    yes    goodsId, nums                      cartNums
+     *  307  getTaoCanList     no     pageIndex                          mealGoodsList, nextPageIndex
+     *  308  getMealDetail     no     mealId                             mealGoods, isFavorite
+     *  309  getActivityInfo   no     activityId                         activityInfo
+     *  310  getActivityList   no     pageIndex                          activityList, nextPageIndex
+     *  (300-302 and 308 mark isFavorite/isPraise/isFollow for the token's member when one is sent)
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -247,6 +259,18 @@ public class ShopServer {
         add(880, true, invite::getInviteInfo);
         add(881, true, invite::getMyMemberList);
         add(882, true, invite::getRecommender);
+        GoodsDetailsCmds details = new GoodsDetailsCmds(data, new DiaryCmds(data));
+        add(300, false, details::getGoodsDetails);
+        add(301, false, details::getHGoodsDetails);
+        add(302, false, details::getDiaryForGoodsIdList);
+        add(303, true, details::collectGoods);
+        add(304, true, details::getCollectGoodsList);
+        add(305, true, details::getCollectMealList);
+        add(306, true, details::addGoodsToCart);
+        add(307, false, details::getTaoCanList);
+        add(308, false, details::getMealDetail);
+        add(309, false, details::getActivityInfo);
+        add(310, false, details::getActivityList);
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {

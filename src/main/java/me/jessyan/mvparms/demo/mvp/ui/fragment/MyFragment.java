@@ -28,6 +28,7 @@ import me.jessyan.mvparms.demo.mvp.model.entity.User;
 import me.jessyan.mvparms.demo.mvp.presenter.MyPresenter;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CashCoinActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.InviteMainActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MyFarvirateActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyMealActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.RecommenderActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.SettingActivity;
@@ -122,6 +123,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         cash.setOnClickListener(v -> startActivity(new Intent(getActivity(), CashCoinActivity.class)));
         recommenderV.setOnClickListener(v -> startActivity(new Intent(getActivity(), RecommenderActivity.class)));
         mealV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyMealActivity.class)));
+        collectV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyFarvirateActivity.class)));
         qrV.setOnClickListener(v -> qrlayoutV.setVisibility(View.VISIBLE));
         qrlayoutV.setOnClickListener(v -> qrlayoutV.setVisibility(View.GONE));
     }

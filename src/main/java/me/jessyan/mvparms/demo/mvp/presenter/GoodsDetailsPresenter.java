@@ -1,0 +1,186 @@
+package me.jessyan.mvparms.demo.mvp.presenter;
+
+import android.app.Application;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.OnLifecycleEvent;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.RxLifecycleUtils;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import me.jessyan.mvparms.demo.R;
+import me.jessyan.mvparms.demo.mvp.contract.GoodsDetailsContract;
+import me.jessyan.mvparms.demo.mvp.model.entity.Diary;
+import me.jessyan.mvparms.demo.mvp.model.entity.Promotion;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.CartRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.CollectGoodsRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryForGoodsRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.GoodsDetailsRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.DiaryListResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.GoodsDetailsResponse;
+import me.jessyan.mvparms.demo.mvp.ui.adapter.DiaryListAdapter;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+
+/**
+ * Loads the goods item of the intent's "goodsId" with its promotions and diaries; collects or
+ * uncollects it and adds it to the cart.
+ */
+@ActivityScope
+public class GoodsDetailsPresenter extends BasePresenter<GoodsDetailsContract.Model, GoodsDetailsContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    AppManager mAppManager;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    GoodsDetailsResponse goodsDetailsResponse;
+    @Inject
+    List<Promotion> promotionList;
+    @Inject
+    DiaryListAdapter mAdapter;
+    @Inject
+    List<Diary> diaryList;
+    @Inject
+    RxPermissions mRxPermissions;
+
+    private int nextPageIndex = 1;
+
+    @Inject
+    public GoodsDetailsPresenter(GoodsDetailsContract.Model model, GoodsDetailsContract.View rootView) {
+        super(model, rootView);
+    }
+
+    private String token() {
+        return (String) ArmsUtils.obtainAppComponentFromContext(mRootView.getActivity()).extras().get("Keep=token");
+    }
+
+    private String goodsId() {
+        return mRootView.getActivity().getIntent().getStringExtra("goodsId");
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    void onCreate() {
+        getGoodsDetails();
+        getDiaries(true);
+    }
+
+    public void getGoodsDetails() {
+        GoodsDetailsRequest request = new GoodsDetailsRequest();
+        request.setCmd(300);
+        request.setToken(token());
+        request.setGoodsId(goodsId());
+        mModel.getGoodsDetails(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<GoodsDetailsResponse>(mErrorHandler) {
+                    @Override
+                    public void onNext(GoodsDetailsResponse response) {
+                        if (response.isSuccess()) {
+                            goodsDetailsResponse = response;
+                            promotionList.clear();
+                            promotionList.addAll(response.getPromotionList());
+                            mRootView.updateUI(response);
+                            mRootView.updateCollect("1".equals(response.getIsFavorite()));
+                        } else {
+                            mRootView.showMessage(response.getRetDesc());
+                        }
+                    }
+                });
+    }
+
+    public void getDiaries(boolean refresh) {
+        if (refresh) nextPageIndex = 1;
+        if (nextPageIndex == -1) return;
+        DiaryForGoodsRequest request = new DiaryForGoodsRequest();
+        request.setCmd(302);
+        request.setToken(token());
+        request.setGoodsId(goodsId());
+        request.setPageIndex(nextPageIndex);
+        mModel.getDiaryForGoodsIdList(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<DiaryListResponse>(mErrorHandler) {
+                    @Override
+                    public void onNext(DiaryListResponse response) {
+                        if (response.isSuccess()) {
+                            if (refresh) diaryList.clear();
+                            diaryList.addAll(response.getDiaryList());
+                            mAdapter.notifyDataSetChanged();
+                            nextPageIndex = response.getNextPageIndex();
+                        } else {
+                            mRootView.showMessage(response.getRetDesc());
+                        }
+                    }
+                });
+    }
+
+    public void collect(boolean collect) {
+        CollectGoodsRequest request = new CollectGoodsRequest();
+        request.setCmd(303);
+        request.setToken(token());
+        request.setGoodsId(goodsId());
+        request.setIsCollect(collect ? "1" : "0");
+        mModel.collectGoods(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse response) {
+                        if (response.isSuccess()) {
+                            mRootView.updateCollect(collect);
+                        } else {
+                            mRootView.showMessage(response.getRetDesc());
+                        }
+                    }
+                });
+    }
+
+    public void addCart() {
+        CartRequest request = new CartRequest();
+        request.setCmd(306);
+        request.setToken(token());
+        request.setGoodsId(goodsId());
+        request.setNums(1);
+        mModel.addGoodsToCart(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse response) {
+                        mRootView.showMessage(response.isSuccess()
+                                ? mRootView.getActivity().getString(R.string.add_cart_ok) : response.getRetDesc());
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mApplication = null;
+        this.mImageLoader = null;
+    }
+}

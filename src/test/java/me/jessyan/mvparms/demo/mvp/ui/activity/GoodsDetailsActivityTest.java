@@ -1,0 +1,69 @@
+package me.jessyan.mvparms.demo.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import me.jessyan.mvparms.demo.R;
+import me.jessyan.mvparms.demo.ScreenTest;
+import me.jessyan.mvparms.demo.mvp.ui.fragment.MyFragmentTest;
+
+/** A goods item's details, opened from Mall's list, as member 13908000001 (cart: goods 2 at 268.00). */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailsActivityTest extends ScreenTest {
+    private static GoodsDetailsActivity openFromMall(String name) {
+        MainActivity main = openTab(R.string.mall);
+        row(main, R.id.goods, name).performClick();
+        settle();
+        return next(main, GoodsDetailsActivity.class);
+    }
+
+    private static MyFarvirateActivity openCollection() {
+        MainActivity main = open(MainActivity.class, null);
+        MyFragmentTest.openMy(main).findViewById(R.id.collect).performClick();
+        settle();
+        return next(main, MyFarvirateActivity.class);
+    }
+
+    @Test
+    public void collectingShowsTheGoodsInMyCollectionAndUncollectingRemovesIt() {
+        loginAs("13908000001");
+        GoodsDetailsActivity details = openFromMall("Hydrating mask");
+        assertEquals("Hydrating mask", ((TextView) details.findViewById(R.id.name)).getText().toString());
+        assertEquals("¥128.00", ((TextView) details.findViewById(R.id.price)).getText().toString());
+        assertEquals("300 off 30", ((TextView) details.findViewById(R.id.promotion_name)).getText().toString());
+        assertFalse(details.findViewById(R.id.collect).isSelected());
+
+        click(details, R.id.collect_layout);
+        assertTrue(details.findViewById(R.id.collect).isSelected());
+        assertNotNull(row(openCollection(), R.id.meals, "Hydrating mask"));
+
+        click(details, R.id.collect_layout);
+        assertFalse(details.findViewById(R.id.collect).isSelected());
+        MyFarvirateActivity collection = openCollection();
+        assertNull(row(collection, R.id.meals, "Hydrating mask"));
+        assertEquals(View.VISIBLE, collection.findViewById(R.id.no_date).getVisibility());
+    }
+
+    @Test
+    public void addToCartRaisesTheCartOnTheServer() {
+        loginAs("13908000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class).putExtra("goodsId", "1");
+        GoodsDetailsActivity details = open(GoodsDetailsActivity.class, intent);
+        click(details, R.id.add_cart);
+        click(details, R.id.add_cart);
+        CartActivity cart = open(CartActivity.class, null);
+        assertEquals("¥524.00", ((TextView) cart.findViewById(R.id.totalPrice)).getText().toString());
+    }
+}
