@@ -139,6 +139,13 @@ public class ShopData {
         List<String> secondTabs = new ArrayList<>();
     }
 
+    /** A message to member "to": member "from" began following them on publishDate. */
+    public static class Message {
+        String to;
+        String from;
+        String publishDate;
+    }
+
     /** A goods category with its sub-categories. */
     public static class Category {
         String categoryId;
@@ -301,6 +308,8 @@ public class ShopData {
     List<Member> members = new ArrayList<>();
     Home home = new Home();
     List<Diary> diaries = new ArrayList<>();
+    /** Newest first. */
+    List<Message> messages = new ArrayList<>();
     List<Category> categories = new ArrayList<>();
     List<Goods> goods = new ArrayList<>();
     List<HGoods> hGoods = new ArrayList<>();
@@ -315,6 +324,7 @@ public class ShopData {
     List<Promotion> promotions = new ArrayList<>();
     List<Coupon> coupons = new ArrayList<>();
     List<Order> orders = new ArrayList<>();
+    List<Meal> meals = new ArrayList<>();
     /** Freight of a dispatched order, in cents. */
     long freight;
     /** Oldest first. */
@@ -468,6 +478,8 @@ public class ShopData {
         String mobile;
         List<OrderGoods> goodsList = new ArrayList<>();
         String deliveryMethod;
+        String addressId;
+        String storeId;
         String couponId;
         String remark;
         long totalPrice;
@@ -479,6 +491,21 @@ public class ShopData {
         String status;
         String payType;
         String payTime;
+        /** A hospital goods order pays its deposit first; tailMoney is paid at the hospital. */
+        long tailMoney;
+        String hospitalId;
+        String appointmentsDate;
+        String appointmentsTime;
+        /** Set on a meal package order: once paid, it is the member's meal order to use. */
+        String mealId;
+    }
+
+    /** A meal package on sale: projects used at a store, salePrice in yuan. */
+    public static class Meal {
+        String mealId;
+        String name;
+        String image;
+        double salePrice;
     }
 
     // Meal packages and the shop's activities (issue 8).
@@ -520,6 +547,24 @@ public class ShopData {
             }
         }
         throw new ShopServer.ShopError("no such goods");
+    }
+
+    HGoods hGoods(String goodsId) {
+        for (HGoods g : hGoods) {
+            if (g.goodsId.equals(goodsId)) {
+                return g;
+            }
+        }
+        throw new ShopServer.ShopError("no such goods");
+    }
+
+    Meal meal(String mealId) {
+        for (Meal m : meals) {
+            if (m.mealId.equals(mealId)) {
+                return m;
+            }
+        }
+        throw new ShopServer.ShopError("no such meal package");
     }
 
     Promotion promotion(String promotionId) {

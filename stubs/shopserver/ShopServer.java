@@ -81,9 +81,16 @@ public class ShopServer {
      *  352  checkAllCart      yes    status                             cart
      *  353  deleteCartGoods   yes    goodsIds                           cart
      *  355  getOrderConfirmInfo yes  goodsList [{goodsId, nums}],       goodsList, totalPrice, deductionMoney,
-     *                                deliveryMethod, couponId, money    freight, couponMoney, money, payMoney,
-     *                                                                   balance
+     *                                deliveryMethod, addressId,         freight, couponMoney, money, payMoney,
+     *                                storeId, couponId, money           balance
      *  356  placeOrder        yes    as 355, remark                     orderId, payMoney
+     *  370  getHGoodsOrderConfirmInfo yes goodsId, nums, hospitalId,     goods, hospitals, totalPrice, deposit,
+     *                                appointmentsDate, appointmentsTime, tailMoney, couponMoney, money, payMoney,
+     *                                couponId, money                    balance
+     *  371  placeHGoodsOrder  yes    as 370 (hospitalId needed), remark orderId, payMoney
+     *  375  getMealOrderConfirmInfo yes mealId, nums, couponId, money  goodsList, totalPrice, couponMoney, money,
+     *                                                                   payMoney, balance
+     *  376  placeMealOrder    yes    as 375, remark                     orderId, payMoney (paid: a meal order)
      *  360  getCouponList     yes    pageIndex                          coupons, nextPageIndex
      *  362  getPickCouponList yes    pageIndex                          coupons, nextPageIndex
      *  363  pickCoupon        yes    couponId                           -
@@ -103,6 +110,8 @@ public class ShopServer {
      *  202  getCategory       no     -                                  categories (tree)
      *  203  getGoodsList      no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
      *  204  getHGoodsList     no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
+     *  205  getMessageList    yes    pageIndex                          messageList, nextPageIndex
+     *  206  getCity           no     -                                  cityList (provinces with their cities)
      *  210  followMember      yes    memberId                           -
      *  211  unfollowMember    yes    memberId                           -
      *  811  diaryVote         yes    diaryId                            -
@@ -114,7 +123,7 @@ public class ShopServer {
      *  604  getDoctorList     no     pageIndex, categoryId, orderType   doctorList, nextPageIndex
      *                                (price)
      *  605  getDoctorInfo     no     doctorId                           doctor
-     *  606  praiseDoctor      yes    doctorId                           praise
+     *  606  praiseDoctor      yes    doctorId                           -
      *  607  getDoctorComments no     doctorId, pageIndex                commentList, nextPageIndex
      *  608  commentDoctor     yes    doctorId, content, star            -
      *  609  getDoctorIntor    no     doctorId                           doctorIntor
@@ -186,6 +195,10 @@ public class ShopServer {
         add(365, true, order::getOrderPayInfo);
         add(366, true, order::pay);
         add(367, true, order::getOrderPayInfo);
+        add(370, true, order::getHGoodsOrderConfirmInfo);
+        add(371, true, order::placeHGoodsOrder);
+        add(375, true, order::getMealOrderConfirmInfo);
+        add(376, true, order::placeMealOrder);
         CouponCmds coupon = new CouponCmds(data);
         add(360, true, coupon::getCouponList);
         add(362, true, coupon::getPickCouponList);
@@ -205,6 +218,8 @@ public class ShopServer {
         add(202, false, goods::getCategory);
         add(203, false, goods::getGoodsList);
         add(204, false, goods::getHGoodsList);
+        add(205, true, diary::getMessageList);
+        add(206, false, new CityCmds(data)::getCity);
         add(210, true, diary::follow);
         add(211, true, diary::unfollow);
         add(811, true, diary::vote);

@@ -10,7 +10,6 @@ public class User {
     private String email;
     private String sexName;
     private String areaName;
-    private String qrCode;
     private String levelName;
     private String levelIcon;
     private double money;
@@ -19,6 +18,7 @@ public class User {
     private double memberMoney;
     private double bonus;
     private long growth;
+    private int consumeCoin;
 
     public String getMobile() {
         return mobile;
@@ -42,10 +42,6 @@ public class User {
 
     public String getAreaName() {
         return areaName;
-    }
-
-    public String getQrCode() {
-        return qrCode;
     }
 
     public String getLevelName() {
@@ -74,5 +70,9 @@ public class User {
 
     public long getGrowth() {
         return growth;
+    }
+
+    public int getConsumeCoin() {
+        return consumeCoin;
     }
 }
