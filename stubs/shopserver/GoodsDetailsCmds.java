@@ -38,24 +38,6 @@ class GoodsDetailsCmds {
         return on ? "1" : "0";
     }
 
-    private ShopData.HGoods hGoods(String goodsId) {
-        for (ShopData.HGoods g : data.hGoods) {
-            if (g.goodsId.equals(goodsId)) {
-                return g;
-            }
-        }
-        throw new ShopServer.ShopError("no such goods");
-    }
-
-    private ShopData.Meal meal(String mealId) {
-        for (ShopData.Meal m : data.meals) {
-            if (m.mealId.equals(mealId)) {
-                return m;
-            }
-        }
-        throw new ShopServer.ShopError("no such meal package");
-    }
-
     /** The promotions the goods is in, as a list (empty when it is in none). */
     private JsonArray promotions(String promotionId) {
         JsonArray list = new JsonArray();
@@ -79,7 +61,7 @@ class GoodsDetailsCmds {
 
     JsonObject getHGoodsDetails(JsonObject req, ShopData.Member ignored) {
         ShopData.Member me = viewer(req);
-        ShopData.HGoods g = hGoods(str(req, "goodsId"));
+        ShopData.HGoods g = data.hGoods(str(req, "goodsId"));
         JsonObject answer = new JsonObject();
         answer.add("goods", new Gson().toJsonTree(g));
         answer.add("promotionList", new JsonArray());
@@ -107,13 +89,13 @@ class GoodsDetailsCmds {
         List<String> list;
         String id;
         if (!mealId.isEmpty()) {
-            id = meal(mealId).mealId;
+            id = data.meal(mealId).mealId;
             list = me.collectMeals;
         } else {
             id = str(req, "goodsId");
             boolean goods = data.goods.stream().anyMatch(g -> g.goodsId.equals(id));
             if (!goods) {
-                hGoods(id);
+                data.hGoods(id);
             }
             list = me.collectGoods;
         }
@@ -137,7 +119,7 @@ class GoodsDetailsCmds {
                 goods.addProperty("salePrice", g.salePrice);
                 goods.addProperty("sales", g.sales);
             } else {
-                ShopData.HGoods h = hGoods(goodsId);
+                ShopData.HGoods h = data.hGoods(goodsId);
                 goods.addProperty("name", h.name);
                 goods.addProperty("image", h.image);
                 goods.addProperty("salePrice", h.salePrice);
@@ -151,7 +133,7 @@ class GoodsDetailsCmds {
     JsonObject getCollectMealList(JsonObject req, ShopData.Member me) {
         List<ShopData.Meal> list = new ArrayList<>();
         for (String mealId : me.collectMeals) {
-            list.add(meal(mealId));
+            list.add(data.meal(mealId));
         }
         return page(new JsonObject(), "mealGoodsList", list, pageIndex(req));
     }
@@ -192,7 +174,7 @@ class GoodsDetailsCmds {
     /** A meal package with its goods, and whether the token's member (if any) collected it. */
     JsonObject getMealDetail(JsonObject req, ShopData.Member ignored) {
         ShopData.Member me = viewer(req);
-        ShopData.Meal meal = meal(str(req, "mealId"));
+        ShopData.Meal meal = data.meal(str(req, "mealId"));
         JsonObject answer = new JsonObject();
         answer.add("mealGoods", new Gson().toJsonTree(meal));
         answer.addProperty("isFavorite", flag(me != null && me.collectMeals.contains(meal.mealId)));

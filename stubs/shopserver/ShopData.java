@@ -500,12 +500,18 @@ public class ShopData {
         String mealId;
     }
 
-    /** A meal package on sale: projects used at a store, salePrice in yuan. */
+    /**
+     * A meal package on sale: projects used at a store, salePrice in yuan; totalPrice is what its
+     * goods cost apart.
+     */
     public static class Meal {
         String mealId;
         String name;
         String image;
         double salePrice;
+        double totalPrice;
+        int sales;
+        List<MealItem> goodsList = new ArrayList<>();
     }
 
     // Meal packages and the shop's activities (issue 8).
@@ -518,17 +524,6 @@ public class ShopData {
         double salePrice;
     }
 
-    /** A meal package: goods sold together; prices in cents, totalPrice what its goods cost apart. */
-    public static class Meal {
-        String mealId;
-        String name;
-        String image;
-        long salePrice;
-        long totalPrice;
-        int sales;
-        List<MealItem> goodsList = new ArrayList<>();
-    }
-
     /** An activity of the shop, shown from Home's banner. */
     public static class Activity {
         String activityId;
@@ -537,7 +532,6 @@ public class ShopData {
         String content;
     }
 
-    List<Meal> meals = new ArrayList<>();
     List<Activity> activities = new ArrayList<>();
 
     Goods goods(String goodsId) {

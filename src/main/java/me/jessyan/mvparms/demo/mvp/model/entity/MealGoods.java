@@ -3,14 +3,14 @@ package me.jessyan.mvparms.demo.mvp.model.entity;
 import java.util.List;
 
 /**
- * A meal package: goods sold together. Prices in cents; totalPrice is what its goods cost apart.
+ * A meal package: goods sold together. Prices in yuan; totalPrice is what its goods cost apart.
  */
 public class MealGoods {
     private String mealId;
     private String name;
     private String image;
-    private long salePrice;
-    private long totalPrice;
+    private double salePrice;
+    private double totalPrice;
     private int sales;
     private List<Goods> goodsList;
 
@@ -26,11 +26,11 @@ public class MealGoods {
         return image;
     }
 
-    public long getSalePrice() {
+    public double getSalePrice() {
         return salePrice;
     }
 
-    public long getTotalPrice() {
+    public double getTotalPrice() {
         return totalPrice;
     }
 
