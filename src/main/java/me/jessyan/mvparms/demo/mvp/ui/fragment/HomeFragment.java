@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.demo.mvp.ui.fragment;
 
 import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
@@ -31,12 +32,15 @@ import butterknife.BindView;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.di.component.DaggerHomeComponent;
 import me.jessyan.mvparms.demo.di.module.HomeModule;
+import me.jessyan.mvparms.demo.mvp.ui.activity.TimelimitActivity;
 import me.jessyan.mvparms.demo.mvp.contract.HomeContract;
 import me.jessyan.mvparms.demo.mvp.model.entity.Diary;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.HomeResponse;
 import me.jessyan.mvparms.demo.mvp.presenter.HomePresenter;
+import me.jessyan.mvparms.demo.mvp.ui.activity.CityActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.DoctorActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.HospitalActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.PickCouponActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MessageActivity;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.DiaryListAdapter;
 import me.jessyan.mvparms.demo.mvp.ui.widget.HiNestedScrollView;
@@ -79,6 +83,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     SwipeRefreshLayout swipeRefreshLayout;
     @BindView(R.id.nestedScrollView)
     HiNestedScrollView nestedScrollView;
+
+    private static final int PICK_CITY = 1;
 
     private boolean isLoadingMore;
     private boolean hasLoadedAllItems;
@@ -127,6 +133,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                 mPresenter.getDiaryList(false);
             }
         });
+        cityV.setOnClickListener(v -> startActivityForResult(new Intent(getActivity(), CityActivity.class), PICK_CITY));
         messageV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MessageActivity.class)));
         mirror(tabLayout, tabOneFloat);
         mirror(tabTwoLayout, tabTwoFloat);
@@ -185,12 +192,22 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
             entry.setText(module);
             entry.setPadding(16, 16, 16, 16);
             Class<?> screen = module.equals(getString(R.string.hospital)) ? HospitalActivity.class
-                    : module.equals(getString(R.string.doctor)) ? DoctorActivity.class : null;
+                    : module.equals(getString(R.string.doctor)) ? DoctorActivity.class
+                    : module.equals(getString(R.string.pick_coupon)) ? PickCouponActivity.class
+                    : module.equals(getString(R.string.timelimit)) ? TimelimitActivity.class : null;
             if (screen != null) entry.setOnClickListener(v -> startActivity(new Intent(getActivity(), screen)));
             moduleLayout.addView(entry, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
         setTabs(response.getFirstTabs(), tabLayout, tabOneFloat);
         setTabs(response.getSecondTabs(), tabTwoLayout, tabTwoFloat);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_CITY && resultCode == Activity.RESULT_OK) {
+            cityV.setText(data.getStringExtra("city"));
+        }
     }
 
     @Override

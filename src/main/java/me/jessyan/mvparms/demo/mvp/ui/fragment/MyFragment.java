@@ -30,6 +30,7 @@ import me.jessyan.mvparms.demo.mvp.ui.activity.CashCoinActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.ConsumeCoinActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CouponActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.InviteMainActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MyFarvirateActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyMealActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.RecommenderActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.SettingActivity;
@@ -130,6 +131,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
                 .putExtra("consumeCoin", consumeCoin)));
         couponV.setOnClickListener(v -> startActivity(new Intent(getActivity(), CouponActivity.class)));
         mealV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyMealActivity.class)));
+        collectV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyFarvirateActivity.class)));
         qrV.setOnClickListener(v -> qrlayoutV.setVisibility(View.VISIBLE));
         qrlayoutV.setOnClickListener(v -> qrlayoutV.setVisibility(View.GONE));
     }
