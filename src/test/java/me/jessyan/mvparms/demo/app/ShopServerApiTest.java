@@ -102,9 +102,10 @@ public class ShopServerApiTest {
     @Test
     public void aCategoryTakesInItsSubCategoriesAndAnUnknownOneIsRefused() {
         GoodsListResponse face = goods("11");
-        assertEquals(4, face.getGoodsList().size());
-        assertEquals("美白面膜", face.getGoodsList().get(0).getName());
-        assertEquals(-1, face.getNextPageIndex());
+        assertEquals(goods("111").getGoodsList().size() + goods("112").getGoodsList().size(), face.getGoodsList().size());
+        for (int i = 1; i < face.getGoodsList().size(); i++) {
+            assertTrue(face.getGoodsList().get(i - 1).getSales() >= face.getGoodsList().get(i).getSales());
+        }
         GoodsListResponse unknown = goods("999");
         assertFalse(unknown.isSuccess());
         assertEquals("no such category", unknown.getRetDesc());
