@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.demo.mvp.ui.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
@@ -22,7 +23,7 @@ import me.jessyan.mvparms.demo.mvp.ui.adapter.GoodsLimitListAdapter;
 
 /**
  * The time-limited goods, each with its sale price and the time left. Pulled down it reloads,
- * scrolled to its end it loads the next page.
+ * scrolled to its end it loads the next page; a row opens the goods.
  */
 public class TimelimitActivity extends BaseActivity<TimelimitPresenter> implements TimelimitContract.View {
     public GoodsLimitListAdapter mAdapter;
@@ -65,6 +66,8 @@ public class TimelimitActivity extends BaseActivity<TimelimitPresenter> implemen
                 }
             }
         });
+        mAdapter.setOnItemClickListener((view, viewType, goods, position) -> startActivity(
+                new Intent(this, GoodsDetailsActivity.class).putExtra("goodsId", goods.getGoodsId())));
     }
 
     @Override
