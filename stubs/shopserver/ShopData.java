@@ -35,8 +35,10 @@ public class ShopData {
         double memberMoney;
         double bonus;
         long growth;
-        /** Projects this member keeps a diary for. */
+        /** Projects (hospital goodsIds) this member keeps a diary for. */
         List<String> diaryProjects = new ArrayList<>();
+        /** Orders whose diary reward this member applied for; "" once they applied to write for the platform. */
+        List<String> rewardApplies = new ArrayList<>();
         /** Real-name authentication, empty until submitted. */
         String realName;
         String idCard;
@@ -124,6 +126,10 @@ public class ShopData {
         int comment;
         int praise;
         List<String> voters = new ArrayList<>();
+        /** The project (hospital goodsId) a released diary is about, its title and uploaded images. */
+        String goodsId;
+        String title;
+        List<String> images = new ArrayList<>();
     }
 
     /** Home's banner images and the names of its module entries and two tab rows. */
@@ -303,6 +309,8 @@ public class ShopData {
     List<Member> members = new ArrayList<>();
     Home home = new Home();
     List<Diary> diaries = new ArrayList<>();
+    /** The rules of the diary reward, shown before a member applies. */
+    String diaryRule;
     /** Newest first. */
     List<Message> messages = new ArrayList<>();
     List<Category> categories = new ArrayList<>();

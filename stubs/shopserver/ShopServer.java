@@ -55,6 +55,7 @@ public class ShopServer {
     private final Map<Integer, Entry> cmds = new HashMap<>();
     private final HttpServer http;
     private ProfileCmds uploads;
+    private MyDiaryCmds myDiary;
 
     private ShopServer(int port) throws IOException {
         registerCmds();
@@ -160,6 +161,13 @@ public class ShopServer {
      *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
      *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
      *  882  getRecommender    yes    -                                  member
+     *  820  releaseDiary      yes    goodsId (a project), title, content, images   -
+     *  821  getProjects       yes    pageIndex                          goodsList (the member's projects),
+     *                                                                   nextPageIndex
+     *  823  getMyDiaryList    yes    pageIndex                          diaryList, nextPageIndex
+     *  824  applyDiaryReward  yes    orderId, merchId, goodsId          -
+     *  825  getApplyInfo      yes    -                                  content (the reward's rules;
+     *                                                                   GET /diary-rule.html shows them)
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -262,6 +270,12 @@ public class ShopServer {
         add(880, true, invite::getInviteInfo);
         add(881, true, invite::getMyMemberList);
         add(882, true, invite::getRecommender);
+        myDiary = new MyDiaryCmds(data, this);
+        add(820, true, myDiary::releaseDiary);
+        add(821, true, myDiary::getProjects);
+        add(823, true, myDiary::getMyDiaryList);
+        add(824, true, myDiary::apply);
+        add(825, true, myDiary::getApplyInfo);
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {
@@ -416,6 +430,12 @@ public class ShopServer {
                 exchange.close();
                 return;
             }
+        } else if (path.equals("/diary-rule.html")) {
+            synchronized (data) {
+                out = myDiary.rulePage().getBytes(StandardCharsets.UTF_8);
+            }
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, out.length);
         } else {
             out = (path.startsWith("/upload") ? upload(exchange, body.toByteArray())
                     : answer(new String(body.toByteArray(), StandardCharsets.UTF_8))).toString().getBytes(StandardCharsets.UTF_8);

@@ -1,10 +1,12 @@
 package me.jessyan.mvparms.demo.mvp.model.entity;
 
+import java.io.Serializable;
+
 /**
  * A goods item of the shop. Prices are in yuan; a cart or an order sets nums, a cart also status
  * ("1" = checked); a timed sale has its secKillPrice and endDate against the server's sysDate.
  */
-public class Goods {
+public class Goods implements Serializable {
     private String goodsId;
     private String name;
     private String title;

@@ -28,13 +28,13 @@ public class HomeFragmentTest extends ScreenTest {
         MainActivity main = open(MainActivity.class, null);
         RecyclerView list = main.findViewById(R.id.recommend);
         assertEquals(10, list.getAdapter().getItemCount());
-        View first = list.getLayoutManager().findViewByPosition(0);
-        assertEquals("补水护理第一天，皮肤明显水润", text(first, R.id.intro));
+        // Newest first; a diary that another test released may come before the seeded ones.
+        View first = row(main, R.id.recommend, "补水护理第一天，皮肤明显水润");
         int praise = Integer.parseInt(text(first, R.id.praise));
 
         first.findViewById(R.id.praise_layout).performClick();
         settle();
-        first = list.getLayoutManager().findViewByPosition(0);
+        first = row(main, R.id.recommend, "补水护理第一天，皮肤明显水润");
         assertEquals(String.valueOf(praise + 1), text(first, R.id.praise));
         assertTrue(first.findViewById(R.id.isPraise).isSelected());
     }

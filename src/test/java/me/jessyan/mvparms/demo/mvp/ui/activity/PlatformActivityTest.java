@@ -1,0 +1,42 @@
+package me.jessyan.mvparms.demo.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import me.jessyan.mvparms.demo.R;
+import me.jessyan.mvparms.demo.ScreenTest;
+
+/** The diary reward of an order: its rules page, an application, and a second one refused. */
+@RunWith(RobolectricTestRunner.class)
+public class PlatformActivityTest extends ScreenTest {
+    private static PlatformActivity openFor(String orderId) {
+        return open(PlatformActivity.class, new Intent(RuntimeEnvironment.getApplication(), PlatformActivity.class)
+                .putExtra("orderId", orderId).putExtra("merchId", "h1").putExtra("goodsId", "102"));
+    }
+
+    @Test
+    public void appliesOnceForTheRewardOfAnOrder() {
+        loginAs("13913000001");
+        PlatformActivity platform = openFor("13001");
+        assertTrue(shadowOf((WebView) platform.findViewById(R.id.webview)).getLastLoadedUrl().endsWith("/diary-rule.html"));
+        click(platform, R.id.confirm);
+        assertEquals("奖励申请成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(platform.isFinishing());
+
+        platform = openFor("13001");
+        click(platform, R.id.confirm);
+        assertEquals("already applied", ShadowToast.getTextOfLatestToast());
+        assertFalse(platform.isFinishing());
+    }
+}
