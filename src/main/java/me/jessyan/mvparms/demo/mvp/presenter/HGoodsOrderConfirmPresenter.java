@@ -36,6 +36,9 @@ public class HGoodsOrderConfirmPresenter extends BasePresenter<HGoodsOrderConfir
     private String appointmentsTime;
     private String couponId;
     private long money;
+    /** The coupon and balance of the last order the server priced, kept when it refuses a change. */
+    private String pricedCouponId;
+    private long pricedMoney;
 
     @Inject
     public HGoodsOrderConfirmPresenter(HGoodsOrderConfirmContract.Model model, HGoodsOrderConfirmContract.View rootView,
@@ -93,8 +96,12 @@ public class HGoodsOrderConfirmPresenter extends BasePresenter<HGoodsOrderConfir
                     @Override
                     public void onNext(HGoodsOrderConfirmInfoResponse response) {
                         if (response.isSuccess()) {
+                            pricedCouponId = couponId;
+                            pricedMoney = money;
                             mRootView.updateUI(response);
                         } else {
+                            couponId = pricedCouponId;
+                            money = pricedMoney;
                             mRootView.showMessage(response.getRetDesc());
                         }
                     }

@@ -33,6 +33,9 @@ public class MealOrderConfirmPresenter extends BasePresenter<MealOrderConfirmCon
     private RxErrorHandler mErrorHandler;
     private String couponId;
     private long money;
+    /** The coupon and balance of the last order the server priced, kept when it refuses a change. */
+    private String pricedCouponId;
+    private long pricedMoney;
 
     @Inject
     public MealOrderConfirmPresenter(MealOrderConfirmContract.Model model, MealOrderConfirmContract.View rootView,
@@ -74,8 +77,12 @@ public class MealOrderConfirmPresenter extends BasePresenter<MealOrderConfirmCon
                     @Override
                     public void onNext(MealOrderConfirmResponse response) {
                         if (response.isSuccess()) {
+                            pricedCouponId = couponId;
+                            pricedMoney = money;
                             mRootView.updateUI(response);
                         } else {
+                            couponId = pricedCouponId;
+                            money = pricedMoney;
                             mRootView.showMessage(response.getRetDesc());
                         }
                     }
