@@ -63,6 +63,9 @@ public class ShopData {
         List<Recharge> recharges = new ArrayList<>();
         List<CartGoods> cart = new ArrayList<>();
         List<MemberCoupon> coupons = new ArrayList<>();
+        /** goodsIds (goods or hospital goods) and mealIds this member collected, last first. */
+        List<String> collectGoods = new ArrayList<>();
+        List<String> collectMeals = new ArrayList<>();
     }
 
     /** A bank that a member's card can be of. */
@@ -126,10 +129,11 @@ public class ShopData {
         int comment;
         int praise;
         List<String> voters = new ArrayList<>();
-        /** The project (hospital goodsId) a released diary is about, its title and uploaded images. */
-        String goodsId;
+        /** A released diary's title and uploaded images. */
         String title;
         List<String> images = new ArrayList<>();
+        /** The goods or hospital goods the diary is written on, if any. */
+        String goodsId;
     }
 
     /** Home's banner images and the names of its module entries and two tab rows. */
@@ -165,6 +169,17 @@ public class ShopData {
         int sales;
         /** The promotion whose goods, checked together in a cart, may get money off. */
         String promotionId;
+        /** On the recommended and the newlyweds lists. */
+        boolean recommend;
+        boolean newlyweds;
+        /** A timed sale (endDate > 0, in ms): its price until then. */
+        double secKillPrice;
+        long endDate;
+    }
+
+    /** An ad on the newlyweds list. */
+    public static class Ad {
+        String image;
     }
 
     /** A hospital's goods item, in a leaf category; deposit 0 means paid in full. */
@@ -316,6 +331,9 @@ public class ShopData {
     List<Category> categories = new ArrayList<>();
     List<Goods> goods = new ArrayList<>();
     List<HGoods> hGoods = new ArrayList<>();
+    /** Search words -> how often they were searched. */
+    Map<String, Integer> hotWords = new HashMap<>();
+    List<Ad> newlywedsAds = new ArrayList<>();
     List<Area> areas = new ArrayList<>();
     List<Address> addresses = new ArrayList<>();
     List<Store> stores = new ArrayList<>();
@@ -503,13 +521,39 @@ public class ShopData {
         String mealId;
     }
 
-    /** A meal package on sale: projects used at a store, salePrice in yuan. */
+    /**
+     * A meal package on sale: projects used at a store, salePrice in yuan; totalPrice is what its
+     * goods cost apart.
+     */
     public static class Meal {
         String mealId;
         String name;
         String image;
         double salePrice;
+        double totalPrice;
+        int sales;
+        List<MealItem> goodsList = new ArrayList<>();
     }
+
+    // Meal packages and the shop's activities (issue 8).
+    /** One goods line of a meal package; salePrice is the goods' own, in yuan. */
+    public static class MealItem {
+        String goodsId;
+        String name;
+        String image;
+        int nums;
+        double salePrice;
+    }
+
+    /** An activity of the shop, shown from Home's banner. */
+    public static class Activity {
+        String activityId;
+        String title;
+        String image;
+        String content;
+    }
+
+    List<Activity> activities = new ArrayList<>();
 
     Goods goods(String goodsId) {
         for (Goods g : goods) {

@@ -111,6 +111,13 @@ public class ShopServer {
      *  202  getCategory       no     -                                  categories (tree)
      *  203  getGoodsList      no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
      *  204  getHGoodsList     no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
+     *  (203/204 also take words: only the items whose names hold them)
+     *  250  getHot            no     -                                  hotList (most searched words)
+     *  251  goSearch          no     words                              -
+     *  252  getRecommendGoodsList no as 203                             goodsList, nextPageIndex
+     *  253  getNewlywedsGoodsList no as 203                             goodsList, nextPageIndex, ads
+     *  254  getTimeLimitGoodsList no as 203                             goodsList (secKillPrice, endDate,
+     *                                                                   sysDate), nextPageIndex
      *  205  getMessageList    yes    pageIndex                          messageList, nextPageIndex
      *  206  getCity           no     -                                  cityList (provinces with their cities)
      *  210  followMember      yes    memberId                           -
@@ -168,6 +175,18 @@ public class ShopServer {
      *  824  applyDiaryReward  yes    orderId, merchId, goodsId          -
      *  825  getApplyInfo      yes    -                                  content (the reward's rules;
      *                                                                   GET /diary-rule.html shows them)
+     *  300  getGoodsDetails   no     goodsId                            goods, promotionList, isFavorite
+     *  301  getHGoodsDetails  no     goodsId                            goods, promotionList, isFavorite
+     *  302  getDiaryForGoods  no     goodsId, pageIndex                 diaryList, nextPageIndex
+     *  303  collectGoods      yes    goodsId or mealId, isCollect       -
+     *  304  getCollectGoods   yes    pageIndex                          goodsList, nextPageIndex
+     *  305  getCollectMeals   yes    pageIndex                          mealGoodsList, nextPageIndex
+     *  306  addGoodsToCart    yes    goodsId, nums                      cartNums
+     *  307  getTaoCanList     no     pageIndex                          mealGoodsList, nextPageIndex
+     *  308  getMealDetail     no     mealId                             mealGoods, isFavorite
+     *  309  getActivityInfo   no     activityId                         activityInfo
+     *  310  getActivityList   no     pageIndex                          activityList, nextPageIndex
+     *  (300-302 and 308 mark isFavorite/isPraise/isFollow for the token's member when one is sent)
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -214,6 +233,12 @@ public class ShopServer {
         add(202, false, goods::getCategory);
         add(203, false, goods::getGoodsList);
         add(204, false, goods::getHGoodsList);
+        GoodsListCmds goodsLists = new GoodsListCmds(data, goods);
+        add(250, false, goodsLists::getHot);
+        add(251, false, goodsLists::goSearch);
+        add(252, false, goodsLists::getRecommendGoodsList);
+        add(253, false, goodsLists::getNewlywedsGoodsList);
+        add(254, false, goodsLists::getTimeLimitGoodsList);
         add(205, true, diary::getMessageList);
         add(206, false, new CityCmds(data)::getCity);
         add(210, true, diary::follow);
@@ -276,6 +301,18 @@ public class ShopServer {
         add(823, true, myDiary::getMyDiaryList);
         add(824, true, myDiary::apply);
         add(825, true, myDiary::getApplyInfo);
+        GoodsDetailsCmds details = new GoodsDetailsCmds(data, new DiaryCmds(data));
+        add(300, false, details::getGoodsDetails);
+        add(301, false, details::getHGoodsDetails);
+        add(302, false, details::getDiaryForGoodsIdList);
+        add(303, true, details::collectGoods);
+        add(304, true, details::getCollectGoodsList);
+        add(305, true, details::getCollectMealList);
+        add(306, true, details::addGoodsToCart);
+        add(307, false, details::getTaoCanList);
+        add(308, false, details::getMealDetail);
+        add(309, false, details::getActivityInfo);
+        add(310, false, details::getActivityList);
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {

@@ -32,6 +32,7 @@ import butterknife.BindView;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.di.component.DaggerHomeComponent;
 import me.jessyan.mvparms.demo.di.module.HomeModule;
+import me.jessyan.mvparms.demo.mvp.ui.activity.TimelimitActivity;
 import me.jessyan.mvparms.demo.mvp.contract.HomeContract;
 import me.jessyan.mvparms.demo.mvp.model.entity.Diary;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.HomeResponse;
@@ -39,6 +40,7 @@ import me.jessyan.mvparms.demo.mvp.presenter.HomePresenter;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CityActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.DoctorActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.HospitalActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.PickCouponActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MessageActivity;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.DiaryListAdapter;
 import me.jessyan.mvparms.demo.mvp.ui.widget.HiNestedScrollView;
@@ -190,7 +192,9 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
             entry.setText(module);
             entry.setPadding(16, 16, 16, 16);
             Class<?> screen = module.equals(getString(R.string.hospital)) ? HospitalActivity.class
-                    : module.equals(getString(R.string.doctor)) ? DoctorActivity.class : null;
+                    : module.equals(getString(R.string.doctor)) ? DoctorActivity.class
+                    : module.equals(getString(R.string.pick_coupon)) ? PickCouponActivity.class
+                    : module.equals(getString(R.string.timelimit)) ? TimelimitActivity.class : null;
             if (screen != null) entry.setOnClickListener(v -> startActivity(new Intent(getActivity(), screen)));
             moduleLayout.addView(entry, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
