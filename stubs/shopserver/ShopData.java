@@ -35,8 +35,10 @@ public class ShopData {
         double memberMoney;
         double bonus;
         long growth;
-        /** Projects this member keeps a diary for. */
+        /** Projects (hospital goodsIds) this member keeps a diary for. */
         List<String> diaryProjects = new ArrayList<>();
+        /** Orders whose diary reward this member applied for; "" once they applied to write for the platform. */
+        List<String> rewardApplies = new ArrayList<>();
         /** Real-name authentication, empty until submitted. */
         String realName;
         String idCard;
@@ -127,6 +129,9 @@ public class ShopData {
         int comment;
         int praise;
         List<String> voters = new ArrayList<>();
+        /** A released diary's title and uploaded images. */
+        String title;
+        List<String> images = new ArrayList<>();
         /** The goods or hospital goods the diary is written on, if any. */
         String goodsId;
     }
@@ -319,6 +324,8 @@ public class ShopData {
     List<Member> members = new ArrayList<>();
     Home home = new Home();
     List<Diary> diaries = new ArrayList<>();
+    /** The rules of the diary reward, shown before a member applies. */
+    String diaryRule;
     /** Newest first. */
     List<Message> messages = new ArrayList<>();
     List<Category> categories = new ArrayList<>();
