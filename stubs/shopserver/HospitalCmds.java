@@ -48,14 +48,14 @@ class HospitalCmds {
         return on ? "1" : "0";
     }
 
-    private JsonObject hospital(ShopData.Hospital h, ShopData.Member me) {
+    JsonObject hospital(ShopData.Hospital h, ShopData.Member me) {
         JsonObject json = gson.toJsonTree(h).getAsJsonObject();
         json.addProperty("isFollow", flag(me != null && me.followHospitals.contains(h.hospitalId)));
         return json;
     }
 
     /** A doctor as the lists show him: no pictures or comments, but his hospital, star and counts. */
-    private JsonObject doctor(ShopData.Doctor d, ShopData.Member me) {
+    JsonObject doctor(ShopData.Doctor d, ShopData.Member me) {
         JsonObject json = new JsonObject();
         json.addProperty("doctorId", d.doctorId);
         json.addProperty("name", d.name);

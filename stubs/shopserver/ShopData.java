@@ -64,6 +64,8 @@ public class ShopData {
         /** goodsIds (goods or hospital goods) and mealIds this member collected, last first. */
         List<String> collectGoods = new ArrayList<>();
         List<String> collectMeals = new ArrayList<>();
+        /** storeIds of the stores that are this member's own (issue 15's getStore). */
+        List<String> storeIds = new ArrayList<>();
     }
 
     /** A bank that a member's card can be of. */
@@ -547,6 +549,19 @@ public class ShopData {
     }
 
     List<Activity> activities = new ArrayList<>();
+
+    // The records of the members' growth and bonus points (issue 15).
+    /** One change of a member's growth or bonus: point gained, or lost when negative. */
+    public static class PointRecord {
+        String memberId;
+        String desc;
+        double point;
+        String createDate;
+    }
+
+    /** Newest first. */
+    List<PointRecord> growthRecords = new ArrayList<>();
+    List<PointRecord> scoreRecords = new ArrayList<>();
 
     Goods goods(String goodsId) {
         for (Goods g : goods) {

@@ -179,6 +179,15 @@ public class ShopServer {
      *  309  getActivityInfo   no     activityId                         activityInfo
      *  310  getActivityList   no     pageIndex                          activityList, nextPageIndex
      *  (300-302 and 308 mark isFavorite/isPraise/isFollow for the token's member when one is sent)
+     *  700  getFollowMembers  yes    pageIndex                          memberList, nextPageIndex
+     *  701  getFollowHospitals yes   pageIndex                          hospitalList, nextPageIndex
+     *  702  getFollowDoctors  yes    pageIndex                          doctorList, nextPageIndex
+     *  703  getFans           yes    pageIndex                          memberList (isFollow: followed back),
+     *                                                                   nextPageIndex
+     *  704  getStore          yes    pageIndex                          storeList, nextPageIndex
+     *  705  getGrowthInfo     yes    type ("" all, 1 gained, 2 lost),   growth, levelName, levels, nextLevelName,
+     *                                pageIndex                          needGrowth, growthList, nextPageIndex
+     *  706  getScoreInfo      yes    pageIndex                          bonus, scoreList, nextPageIndex
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -299,6 +308,14 @@ public class ShopServer {
         add(308, false, details::getMealDetail);
         add(309, false, details::getActivityInfo);
         add(310, false, details::getActivityList);
+        MineCmds mine = new MineCmds(data, diary, hospital);
+        add(700, true, mine::getFollowMembers);
+        add(701, true, mine::getFollowHospitals);
+        add(702, true, mine::getFollowDoctors);
+        add(703, true, mine::getFans);
+        add(704, true, mine::getStore);
+        add(705, true, mine::getGrowthInfo);
+        add(706, true, mine::getScoreInfo);
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {

@@ -8,6 +8,8 @@ public class Member {
     private String nickName;
     private String headImage;
     private String isFollow;
+    /** In the follow lists: when the follow began. */
+    private String publishDate;
 
     public String getMemberId() {
         return memberId;
@@ -27,5 +29,9 @@ public class Member {
 
     public void setIsFollow(String isFollow) {
         this.isFollow = isFollow;
+    }
+
+    public String getPublishDate() {
+        return publishDate;
     }
 }

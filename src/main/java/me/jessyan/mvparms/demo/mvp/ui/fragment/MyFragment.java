@@ -29,8 +29,10 @@ import me.jessyan.mvparms.demo.mvp.presenter.MyPresenter;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CashCoinActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.ConsumeCoinActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CouponActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.FansActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.InviteMainActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyFarvirateActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MyFollowActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyMealActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.RecommenderActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.SettingActivity;
@@ -132,6 +134,9 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         couponV.setOnClickListener(v -> startActivity(new Intent(getActivity(), CouponActivity.class)));
         mealV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyMealActivity.class)));
         collectV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyFarvirateActivity.class)));
+        followV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyFollowActivity.class)));
+        follow_view.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyFollowActivity.class)));
+        fans.setOnClickListener(v -> startActivity(new Intent(getActivity(), FansActivity.class)));
         qrV.setOnClickListener(v -> qrlayoutV.setVisibility(View.VISIBLE));
         qrlayoutV.setOnClickListener(v -> qrlayoutV.setVisibility(View.GONE));
     }

@@ -44,6 +44,9 @@ public interface HospitalService {
     Observable<BaseResponse> praiseDoctor(@Body DoctorRequest request);
 
     @POST("api")
+    Observable<BaseResponse> followDoctor(@Body DoctorRequest request);
+
+    @POST("api")
     Observable<DoctorCommentResponse> getDoctorCommentList(@Body DoctorCommentRequest request);
 
     @POST("api")
