@@ -15,6 +15,8 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.http.imageloader.glide.ImageConfigImpl;
 
+import java.util.ArrayList;
+
 import javax.inject.Inject;
 
 import me.jessyan.mvparms.demo.R;
@@ -29,7 +31,7 @@ import me.jessyan.mvparms.demo.mvp.ui.adapter.HospitalEnvImageAdapter;
 
 /**
  * One hospital (the intent's "hospitalId"): image, name, address, its environment images, goods
- * and doctors, and a follow button; a doctor opens his page.
+ * and doctors, and a follow button; an image opens full size, a doctor opens his page.
  */
 public class HospitalInfoActivity extends BaseActivity<HospitalInfoPresenter> implements HospitalInfoContract.View {
     @Inject
@@ -68,6 +70,12 @@ public class HospitalInfoActivity extends BaseActivity<HospitalInfoPresenter> im
         envRV = findViewById(R.id.env_images);
         envRV.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         envRV.setAdapter(hospitalEnvImageAdapter);
+        hospitalEnvImageAdapter.setOnItemClickListener((view, viewType, data, position) -> {
+            Intent intent = new Intent(this, ImageShowActivity.class);
+            intent.putStringArrayListExtra("images", new ArrayList<>(hospitalEnvImageAdapter.getInfos()));
+            intent.putExtra("index", position);
+            startActivity(intent);
+        });
         goodsRV = findViewById(R.id.goods);
         goodsRV.setLayoutManager(new LinearLayoutManager(this));
         goodsRV.setAdapter(hospitalGoodsListAdapter);

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
 
-/** One hospital, opened from the hospital list: its goods and doctors, following it, a doctor's page. */
+/** One hospital, opened from the hospital list: its goods, images and doctors, following it, a doctor's page. */
 @RunWith(RobolectricTestRunner.class)
 public class HospitalInfoActivityTest extends ScreenTest {
     @Test
@@ -26,7 +26,11 @@ public class HospitalInfoActivityTest extends ScreenTest {
         HospitalInfoActivity hospital = next(hospitals, HospitalInfoActivity.class);
         assertEquals("天河医疗美容医院", ((TextView) hospital.findViewById(R.id.name)).getText().toString());
         assertEquals(3, ((RecyclerView) hospital.findViewById(R.id.goods)).getAdapter().getItemCount());
-        assertEquals(2, ((RecyclerView) hospital.findViewById(R.id.env_images)).getAdapter().getItemCount());
+        RecyclerView images = hospital.findViewById(R.id.env_images);
+        assertEquals(2, images.getAdapter().getItemCount());
+        images.getChildAt(1).performClick();
+        ImageShowActivity image = next(hospital, ImageShowActivity.class);
+        assertEquals("2/2", ((TextView) image.findViewById(R.id.image_count)).getText().toString());
         RecyclerView doctors = hospital.findViewById(R.id.doctors);
         assertEquals(2, doctors.getAdapter().getItemCount());
 
