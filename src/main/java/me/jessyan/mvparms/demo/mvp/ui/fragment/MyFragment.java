@@ -31,6 +31,7 @@ import me.jessyan.mvparms.demo.mvp.ui.activity.ConsumeCoinActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CouponActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.FansActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.InviteMainActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MyDiaryActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyFarvirateActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyFollowActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyMealActivity;
@@ -133,6 +134,8 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
                 .putExtra("consumeCoin", consumeCoin)));
         couponV.setOnClickListener(v -> startActivity(new Intent(getActivity(), CouponActivity.class)));
         mealV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyMealActivity.class)));
+        diaryV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyDiaryActivity.class)
+                .putExtra("projectNum", mPresenter.getProjectNum())));
         collectV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyFarvirateActivity.class)));
         followV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyFollowActivity.class)));
         follow_view.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyFollowActivity.class)));
