@@ -8,6 +8,7 @@ import java.util.List;
 
 public abstract class TagAdapter<T> {
     private final List<T> datas;
+    private Runnable onDataChanged;
 
     public TagAdapter(List<T> datas) {
         this.datas = datas;
@@ -22,4 +23,13 @@ public abstract class TagAdapter<T> {
     }
 
     public abstract View getView(FlowLayout parent, int position, T t);
+
+    /** Has the layout showing this adapter make its views again. */
+    public void notifyDataChanged() {
+        if (onDataChanged != null) onDataChanged.run();
+    }
+
+    void setOnDataChangedListener(Runnable listener) {
+        this.onDataChanged = listener;
+    }
 }

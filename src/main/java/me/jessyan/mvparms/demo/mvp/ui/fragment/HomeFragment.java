@@ -33,6 +33,7 @@ import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.di.component.DaggerHomeComponent;
 import me.jessyan.mvparms.demo.di.module.HomeModule;
 import me.jessyan.mvparms.demo.mvp.ui.activity.NewlywedsActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.SearchActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.TimelimitActivity;
 import me.jessyan.mvparms.demo.mvp.contract.HomeContract;
 import me.jessyan.mvparms.demo.mvp.model.entity.Diary;
@@ -136,6 +137,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         });
         cityV.setOnClickListener(v -> startActivityForResult(new Intent(getActivity(), CityActivity.class), PICK_CITY));
         messageV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MessageActivity.class)));
+        serachV.setOnClickListener(v -> startActivity(new Intent(getActivity(), SearchActivity.class)));
         mirror(tabLayout, tabOneFloat);
         mirror(tabTwoLayout, tabTwoFloat);
         mPresenter.getHomeData();

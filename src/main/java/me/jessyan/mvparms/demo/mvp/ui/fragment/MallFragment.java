@@ -34,6 +34,7 @@ import me.jessyan.mvparms.demo.mvp.presenter.MallPresenter;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CartActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.GoodsDetailsActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MessageActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.SearchActivity;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.GoodsFilterSecondAdapter;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.GoodsFilterThirdAdapter;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.GoodsListAdapter;
@@ -164,6 +165,7 @@ public class MallFragment extends BaseFragment<MallPresenter> implements MallCon
         saleV.setOnClickListener(v -> orderBy("sales"));
         priceV.setOnClickListener(v -> orderBy("price"));
         cartV.setOnClickListener(v -> startActivity(new Intent(getActivity(), CartActivity.class)));
+        searchV.setOnClickListener(v -> startActivity(new Intent(getActivity(), SearchActivity.class)));
 
         tabLayout.addTab(tabLayout.newTab().setText(R.string.mall_goods));
         tabLayout.addTab(tabLayout.newTab().setText(R.string.mall_hgoods));
