@@ -38,4 +38,26 @@ public class HomeFragmentTest extends ScreenTest {
         assertEquals(String.valueOf(praise + 1), text(first, R.id.praise));
         assertTrue(first.findViewById(R.id.isPraise).isSelected());
     }
+
+    @Test
+    public void followsTheAuthorOnEveryRowOfTheirsAndPagesAtTheBottom() {
+        login();
+        MainActivity main = open(MainActivity.class, null);
+        RecyclerView list = main.findViewById(R.id.recommend);
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.fllow).performClick();
+        settle();
+        String author = text(list.getLayoutManager().findViewByPosition(0), R.id.nickName);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.getLayoutManager().findViewByPosition(i);
+            assertEquals(author.equals(text(row, R.id.nickName)), row.findViewById(R.id.fllow).isSelected());
+        }
+
+        main.findViewById(R.id.nestedScrollView).scrollTo(0, 100000);
+        settle();
+        int all = list.getAdapter().getItemCount();
+        assertTrue(all > 10);
+        main.findViewById(R.id.nestedScrollView).scrollTo(0, 200000);
+        settle();
+        assertEquals(all, list.getAdapter().getItemCount());
+    }
 }
