@@ -44,9 +44,9 @@ public class HomeFragmentTest extends ScreenTest {
         login();
         MainActivity main = open(MainActivity.class, null);
         RecyclerView list = main.findViewById(R.id.recommend);
-        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.fllow).performClick();
+        row(main, R.id.recommend, "补水护理第一天，皮肤明显水润").findViewById(R.id.fllow).performClick();
         settle();
-        String author = text(list.getLayoutManager().findViewByPosition(0), R.id.nickName);
+        String author = text(row(main, R.id.recommend, "补水护理第一天，皮肤明显水润"), R.id.nickName);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             View row = list.getLayoutManager().findViewByPosition(i);
             assertEquals(author.equals(text(row, R.id.nickName)), row.findViewById(R.id.fllow).isSelected());
