@@ -32,6 +32,7 @@ import butterknife.BindView;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.di.component.DaggerHomeComponent;
 import me.jessyan.mvparms.demo.di.module.HomeModule;
+import me.jessyan.mvparms.demo.mvp.ui.activity.TaoCanActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.TimelimitActivity;
 import me.jessyan.mvparms.demo.mvp.contract.HomeContract;
 import me.jessyan.mvparms.demo.mvp.model.entity.Diary;
@@ -194,7 +195,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
             Class<?> screen = module.equals(getString(R.string.hospital)) ? HospitalActivity.class
                     : module.equals(getString(R.string.doctor)) ? DoctorActivity.class
                     : module.equals(getString(R.string.pick_coupon)) ? PickCouponActivity.class
-                    : module.equals(getString(R.string.timelimit)) ? TimelimitActivity.class : null;
+                    : module.equals(getString(R.string.timelimit)) ? TimelimitActivity.class
+                    : module.equals(getString(R.string.taocan)) ? TaoCanActivity.class : null;
             if (screen != null) entry.setOnClickListener(v -> startActivity(new Intent(getActivity(), screen)));
             moduleLayout.addView(entry, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
