@@ -35,8 +35,10 @@ public class ShopData {
         double memberMoney;
         double bonus;
         long growth;
-        /** Projects this member keeps a diary for. */
+        /** Projects (hospital goodsIds) this member keeps a diary for. */
         List<String> diaryProjects = new ArrayList<>();
+        /** Orders whose diary reward this member applied for; "" once they applied to write for the platform. */
+        List<String> rewardApplies = new ArrayList<>();
         /** Real-name authentication, empty until submitted. */
         String realName;
         String idCard;
@@ -64,6 +66,8 @@ public class ShopData {
         /** goodsIds (goods or hospital goods) and mealIds this member collected, last first. */
         List<String> collectGoods = new ArrayList<>();
         List<String> collectMeals = new ArrayList<>();
+        /** storeIds of the stores that are this member's own (issue 15's getStore). */
+        List<String> storeIds = new ArrayList<>();
     }
 
     /** A bank that a member's card can be of. */
@@ -127,6 +131,9 @@ public class ShopData {
         int comment;
         int praise;
         List<String> voters = new ArrayList<>();
+        /** A released diary's title and uploaded images. */
+        String title;
+        List<String> images = new ArrayList<>();
         /** The goods or hospital goods the diary is written on, if any. */
         String goodsId;
     }
@@ -319,6 +326,8 @@ public class ShopData {
     List<Member> members = new ArrayList<>();
     Home home = new Home();
     List<Diary> diaries = new ArrayList<>();
+    /** The rules of the diary reward, shown before a member applies. */
+    String diaryRule;
     /** Newest first. */
     List<Message> messages = new ArrayList<>();
     List<Category> categories = new ArrayList<>();
@@ -547,6 +556,19 @@ public class ShopData {
     }
 
     List<Activity> activities = new ArrayList<>();
+
+    // The records of the members' growth and bonus points (issue 15).
+    /** One change of a member's growth or bonus: point gained, or lost when negative. */
+    public static class PointRecord {
+        String memberId;
+        String desc;
+        double point;
+        String createDate;
+    }
+
+    /** Newest first. */
+    List<PointRecord> growthRecords = new ArrayList<>();
+    List<PointRecord> scoreRecords = new ArrayList<>();
 
     Goods goods(String goodsId) {
         for (Goods g : goods) {

@@ -55,6 +55,7 @@ public class ShopServer {
     private final Map<Integer, Entry> cmds = new HashMap<>();
     private final HttpServer http;
     private ProfileCmds uploads;
+    private MyDiaryCmds myDiary;
 
     private ShopServer(int port) throws IOException {
         registerCmds();
@@ -167,6 +168,13 @@ public class ShopServer {
      *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
      *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
      *  882  getRecommender    yes    -                                  member
+     *  820  releaseDiary      yes    goodsId (a project), title, content, images   -
+     *  821  getProjects       yes    pageIndex                          goodsList (the member's projects),
+     *                                                                   nextPageIndex
+     *  823  getMyDiaryList    yes    pageIndex                          diaryList, nextPageIndex
+     *  824  applyDiaryReward  yes    orderId, merchId, goodsId          -
+     *  825  getApplyInfo      yes    -                                  content (the reward's rules;
+     *                                                                   GET /diary-rule.html shows them)
      *  300  getGoodsDetails   no     goodsId                            goods, promotionList, isFavorite
      *  301  getHGoodsDetails  no     goodsId                            goods, promotionList, isFavorite
      *  302  getDiaryForGoods  no     goodsId, pageIndex                 diaryList, nextPageIndex
@@ -179,6 +187,15 @@ public class ShopServer {
      *  309  getActivityInfo   no     activityId                         activityInfo
      *  310  getActivityList   no     pageIndex                          activityList, nextPageIndex
      *  (300-302 and 308 mark isFavorite/isPraise/isFollow for the token's member when one is sent)
+     *  700  getFollowMembers  yes    pageIndex                          memberList, nextPageIndex
+     *  701  getFollowHospitals yes   pageIndex                          hospitalList, nextPageIndex
+     *  702  getFollowDoctors  yes    pageIndex                          doctorList, nextPageIndex
+     *  703  getFans           yes    pageIndex                          memberList (isFollow: followed back),
+     *                                                                   nextPageIndex
+     *  704  getStore          yes    pageIndex                          storeList, nextPageIndex
+     *  705  getGrowthInfo     yes    type ("" all, 1 gained, 2 lost),   growth, levelName, levels, nextLevelName,
+     *                                pageIndex                          needGrowth, growthList, nextPageIndex
+     *  706  getScoreInfo      yes    pageIndex                          bonus, scoreList, nextPageIndex
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -287,6 +304,12 @@ public class ShopServer {
         add(880, true, invite::getInviteInfo);
         add(881, true, invite::getMyMemberList);
         add(882, true, invite::getRecommender);
+        myDiary = new MyDiaryCmds(data, this);
+        add(820, true, myDiary::releaseDiary);
+        add(821, true, myDiary::getProjects);
+        add(823, true, myDiary::getMyDiaryList);
+        add(824, true, myDiary::apply);
+        add(825, true, myDiary::getApplyInfo);
         GoodsDetailsCmds details = new GoodsDetailsCmds(data, new DiaryCmds(data));
         add(300, false, details::getGoodsDetails);
         add(301, false, details::getHGoodsDetails);
@@ -299,6 +322,14 @@ public class ShopServer {
         add(308, false, details::getMealDetail);
         add(309, false, details::getActivityInfo);
         add(310, false, details::getActivityList);
+        MineCmds mine = new MineCmds(data, diary, hospital);
+        add(700, true, mine::getFollowMembers);
+        add(701, true, mine::getFollowHospitals);
+        add(702, true, mine::getFollowDoctors);
+        add(703, true, mine::getFans);
+        add(704, true, mine::getStore);
+        add(705, true, mine::getGrowthInfo);
+        add(706, true, mine::getScoreInfo);
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {
@@ -453,6 +484,12 @@ public class ShopServer {
                 exchange.close();
                 return;
             }
+        } else if (path.equals("/diary-rule.html")) {
+            synchronized (data) {
+                out = myDiary.rulePage().getBytes(StandardCharsets.UTF_8);
+            }
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, out.length);
         } else {
             out = (path.startsWith("/upload") ? upload(exchange, body.toByteArray())
                     : answer(new String(body.toByteArray(), StandardCharsets.UTF_8))).toString().getBytes(StandardCharsets.UTF_8);

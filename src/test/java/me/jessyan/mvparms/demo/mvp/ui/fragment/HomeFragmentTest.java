@@ -28,14 +28,36 @@ public class HomeFragmentTest extends ScreenTest {
         MainActivity main = open(MainActivity.class, null);
         RecyclerView list = main.findViewById(R.id.recommend);
         assertEquals(10, list.getAdapter().getItemCount());
-        View first = list.getLayoutManager().findViewByPosition(0);
-        assertEquals("补水护理第一天，皮肤明显水润", text(first, R.id.intro));
+        // Newest first; a diary that another test released may come before the seeded ones.
+        View first = row(main, R.id.recommend, "补水护理第一天，皮肤明显水润");
         int praise = Integer.parseInt(text(first, R.id.praise));
 
         first.findViewById(R.id.praise_layout).performClick();
         settle();
-        first = list.getLayoutManager().findViewByPosition(0);
+        first = row(main, R.id.recommend, "补水护理第一天，皮肤明显水润");
         assertEquals(String.valueOf(praise + 1), text(first, R.id.praise));
         assertTrue(first.findViewById(R.id.isPraise).isSelected());
+    }
+
+    @Test
+    public void followsTheAuthorOnEveryRowOfTheirsAndPagesAtTheBottom() {
+        login();
+        MainActivity main = open(MainActivity.class, null);
+        RecyclerView list = main.findViewById(R.id.recommend);
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.fllow).performClick();
+        settle();
+        String author = text(list.getLayoutManager().findViewByPosition(0), R.id.nickName);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.getLayoutManager().findViewByPosition(i);
+            assertEquals(author.equals(text(row, R.id.nickName)), row.findViewById(R.id.fllow).isSelected());
+        }
+
+        main.findViewById(R.id.nestedScrollView).scrollTo(0, 100000);
+        settle();
+        int all = list.getAdapter().getItemCount();
+        assertTrue(all > 10);
+        main.findViewById(R.id.nestedScrollView).scrollTo(0, 200000);
+        settle();
+        assertEquals(all, list.getAdapter().getItemCount());
     }
 }
