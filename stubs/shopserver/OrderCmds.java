@@ -140,6 +140,7 @@ class OrderCmds {
             n++;
         }
         order.mobile = me.mobile;
+        order.orderTime = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
         order.remark = str(req, "remark");
         take(me, order.money);
         if (order.couponId != null) {

@@ -319,6 +319,7 @@ public class ShopData {
     List<Promotion> promotions = new ArrayList<>();
     List<Coupon> coupons = new ArrayList<>();
     List<Order> orders = new ArrayList<>();
+    List<Logistics> logistics = new ArrayList<>();
     List<Meal> meals = new ArrayList<>();
     /** Freight of a dispatched order, in cents. */
     long freight;
@@ -467,10 +468,14 @@ public class ShopData {
         int nums;
     }
 
-    /** An order; status "1" unpaid, "2" paid. Money in cents; payMoney is what is left to pay. */
+    /**
+     * An order; status "1" unpaid, "2" paid, "3" shipped, "4" done, "5" cancelled. Money in cents;
+     * payMoney is what is left to pay.
+     */
     public static class Order {
         String orderId;
         String mobile;
+        String orderTime;
         List<OrderGoods> goodsList = new ArrayList<>();
         String deliveryMethod;
         String addressId;
@@ -493,6 +498,19 @@ public class ShopData {
         String appointmentsTime;
         /** Set on a meal package order: once paid, it is the member's meal order to use. */
         String mealId;
+    }
+
+    /** Where a shipped order (orderId) is: the carrier, its waybill number and its traces, newest first. */
+    public static class Logistics {
+        String orderId;
+        String company;
+        String logisticsNo;
+        List<Trace> traceList = new ArrayList<>();
+    }
+
+    public static class Trace {
+        String time;
+        String context;
     }
 
     /** A meal package on sale: projects used at a store, salePrice in yuan. */

@@ -157,6 +157,11 @@ public class ShopServer {
      *  753  convertCash       yes    money (into the balance)           -
      *  754  getCash           yes    money, bankCardId, password        -
      *  755  getCashList       yes    pageIndex                          drawCashList, nextPageIndex
+     *  550  getMyOrderList    yes    orderType (1 goods, 2 hospital      orderList (orderStatus: 1 unpaid, 2 paid,
+     *                                goods, 3 meal), status, pageIndex  3 shipped, 4 done, 5 cancelled), nextPageIndex
+     *  551  getOrderDetails   yes    orderId                            order (goodsList, address, money...)
+     *  552  cancelOrder       yes    orderId (unpaid)                   -
+     *  558  getLogistics      yes    orderId                            company, logisticsNo, traceList
      *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
      *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
      *  882  getRecommender    yes    -                                  member
@@ -258,6 +263,11 @@ public class ShopServer {
         add(753, true, cash::convertCash);
         add(754, true, cash::getCash);
         add(755, true, cash::getCashList);
+        MyOrderCmds myOrder = new MyOrderCmds(data);
+        add(550, true, myOrder::getMyOrderList);
+        add(551, true, myOrder::getOrderDetails);
+        add(552, true, myOrder::cancelOrder);
+        add(558, true, myOrder::getLogistics);
         InviteCmds invite = new InviteCmds(data);
         add(880, true, invite::getInviteInfo);
         add(881, true, invite::getMyMemberList);

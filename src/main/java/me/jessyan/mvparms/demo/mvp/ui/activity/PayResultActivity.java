@@ -65,6 +65,9 @@ public class PayResultActivity extends BaseActivity<PayResultPresenter> implemen
         Intent intent = getIntent();
         titleTV.setText(R.string.pay_result);
         backV.setOnClickListener(v -> killMyself());
+        orderCenterV.setOnClickListener(v -> startActivity(new Intent(this, MyOrderActivity.class)));
+        orderDetailV.setOnClickListener(v -> startActivity(new Intent(this, OrderDeatilsActivity.class)
+                .putExtra("orderId", intent.getStringExtra("orderId"))));
         chargeSuccessV.setVisibility(View.GONE);
         chargeOrderTetailV.setVisibility(View.GONE);
         paySuccessV.setVisibility(View.VISIBLE);

@@ -2,11 +2,13 @@ package me.jessyan.mvparms.demo.mvp.model.entity.order;
 
 import java.util.List;
 
+import me.jessyan.mvparms.demo.mvp.model.entity.Address;
 import me.jessyan.mvparms.demo.mvp.model.entity.appointment.Appointment;
 
 /**
  * An order; a meal package order carries the appointments of its projects. orderStatus for a
- * meal package: "1" to use, "2" done, "3" cancelled. totalPrice is in fen.
+ * meal package: "1" to use, "2" done, "3" cancelled; for a placed order: "1" unpaid, "2" paid,
+ * "3" shipped, "4" done, "5" cancelled. Money is in fen; payMoney is what is left to pay.
  */
 public class Order {
     private String orderId;
@@ -17,6 +19,12 @@ public class Order {
     private int nums;
     private long totalPrice;
     private List<Appointment> appointmentsList;
+    private List<OrderGoods> goodsList;
+    private long freight;
+    private long couponMoney;
+    private long money;
+    private long payMoney;
+    private Address address;
 
     public String getOrderId() {
         return orderId;
@@ -48,6 +56,30 @@ public class Order {
 
     public List<Appointment> getAppointmentsList() {
         return appointmentsList;
+    }
+
+    public List<OrderGoods> getGoodsList() {
+        return goodsList;
+    }
+
+    public long getFreight() {
+        return freight;
+    }
+
+    public long getCouponMoney() {
+        return couponMoney;
+    }
+
+    public long getMoney() {
+        return money;
+    }
+
+    public long getPayMoney() {
+        return payMoney;
+    }
+
+    public Address getAddress() {
+        return address;
     }
 
     /** The first appointment that can still be booked or changed, or null. */

@@ -5,7 +5,7 @@ import java.util.List;
 import me.jessyan.mvparms.demo.mvp.model.entity.order.Order;
 
 /**
- * One page of the user's meal orders with their appointments; nextPageIndex is -1 on the last.
+ * One page of the user's orders (meal orders with their appointments); nextPageIndex is -1 on the last.
  */
 public class MyMealResponse extends BaseResponse {
     private List<Order> orderList;
