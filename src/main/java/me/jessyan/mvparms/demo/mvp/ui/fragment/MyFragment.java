@@ -30,6 +30,7 @@ import me.jessyan.mvparms.demo.mvp.ui.activity.CashCoinActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.ConsumeCoinActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CouponActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.InviteMainActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MyFarvirateActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyMealActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyOrderActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.RecommenderActivity;
@@ -136,6 +137,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
             String type = String.valueOf(i + 1);
             orders[i].setOnClickListener(v -> startActivity(new Intent(getActivity(), MyOrderActivity.class).putExtra("orderType", type)));
         }
+        collectV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyFarvirateActivity.class)));
         qrV.setOnClickListener(v -> qrlayoutV.setVisibility(View.VISIBLE));
         qrlayoutV.setOnClickListener(v -> qrlayoutV.setVisibility(View.GONE));
     }
