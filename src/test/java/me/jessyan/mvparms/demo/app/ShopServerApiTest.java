@@ -14,8 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import me.jessyan.mvparms.demo.mvp.model.api.service.DiaryService;
+import me.jessyan.mvparms.demo.mvp.model.api.service.GoodsService;
 import me.jessyan.mvparms.demo.mvp.model.api.service.UserService;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryVoteRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.GoodsListRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.GoodsListResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.RegisterRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.RegisterResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.user.request.ModifyUserInfoRequest;
@@ -85,5 +88,26 @@ public class ShopServerApiTest {
         assertTrue(vote(token, 811));
         assertFalse(vote(token, 811));
         assertTrue(vote(token, 812));
+    }
+
+    private GoodsListResponse goods(String categoryId) {
+        GoodsListRequest request = new GoodsListRequest();
+        request.setCmd(203);
+        request.setCategoryId(categoryId);
+        request.setOrderByField("sales");
+        return ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication()).repositoryManager()
+                .obtainRetrofitService(GoodsService.class).getGoodsList(request).blockingFirst();
+    }
+
+    @Test
+    public void aCategoryTakesInItsSubCategoriesAndAnUnknownOneIsRefused() {
+        GoodsListResponse face = goods("11");
+        assertEquals(goods("111").getGoodsList().size() + goods("112").getGoodsList().size(), face.getGoodsList().size());
+        for (int i = 1; i < face.getGoodsList().size(); i++) {
+            assertTrue(face.getGoodsList().get(i - 1).getSales() >= face.getGoodsList().get(i).getSales());
+        }
+        GoodsListResponse unknown = goods("999");
+        assertFalse(unknown.isSuccess());
+        assertEquals("no such category", unknown.getRetDesc());
     }
 }
