@@ -33,6 +33,7 @@ import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.di.component.DaggerHomeComponent;
 import me.jessyan.mvparms.demo.di.module.HomeModule;
 import me.jessyan.mvparms.demo.mvp.ui.activity.NewlywedsActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.RecommendActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.SearchActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.TimelimitActivity;
 import me.jessyan.mvparms.demo.mvp.contract.HomeContract;
@@ -198,8 +199,11 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                     : module.equals(getString(R.string.doctor)) ? DoctorActivity.class
                     : module.equals(getString(R.string.pick_coupon)) ? PickCouponActivity.class
                     : module.equals(getString(R.string.timelimit)) ? TimelimitActivity.class
-                    : module.equals(getString(R.string.newlyweds)) ? NewlywedsActivity.class : null;
-            if (screen != null) entry.setOnClickListener(v -> startActivity(new Intent(getActivity(), screen)));
+                    : module.equals(getString(R.string.newlyweds)) ? NewlywedsActivity.class
+                    : module.equals(getString(R.string.recommend_goods)) ? RecommendActivity.class
+                    : module.equals(getString(R.string.recommend_hgoods)) ? RecommendActivity.class : null;
+            int type = module.equals(getString(R.string.recommend_hgoods)) ? 1 : 0;
+            if (screen != null) entry.setOnClickListener(v -> startActivity(new Intent(getActivity(), screen).putExtra("type", type)));
             moduleLayout.addView(entry, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
         setTabs(response.getFirstTabs(), tabLayout, tabOneFloat);
