@@ -35,6 +35,7 @@ import me.jessyan.mvparms.demo.mvp.ui.activity.MyDiaryActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyFarvirateActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyFollowActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyMealActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MyOrderActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.RecommenderActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.SettingActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.UserInfoActivity;
@@ -134,6 +135,11 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
                 .putExtra("consumeCoin", consumeCoin)));
         couponV.setOnClickListener(v -> startActivity(new Intent(getActivity(), CouponActivity.class)));
         mealV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyMealActivity.class)));
+        View[] orders = {gOrderV, hOrderV, kOrderV};
+        for (int i = 0; i < orders.length; i++) {
+            String type = String.valueOf(i + 1);
+            orders[i].setOnClickListener(v -> startActivity(new Intent(getActivity(), MyOrderActivity.class).putExtra("orderType", type)));
+        }
         diaryV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyDiaryActivity.class)
                 .putExtra("projectNum", mPresenter.getProjectNum())));
         collectV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyFarvirateActivity.class)));
