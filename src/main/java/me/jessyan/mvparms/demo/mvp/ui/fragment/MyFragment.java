@@ -30,13 +30,16 @@ import me.jessyan.mvparms.demo.mvp.ui.activity.CashCoinActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.ConsumeCoinActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CouponActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.FansActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.GrowthActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.InviteMainActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyDiaryActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyFarvirateActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyFollowActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyMealActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MyStoreActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.RecommenderActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.SettingActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.UserIntegralActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.UserInfoActivity;
 
 /**
@@ -140,6 +143,9 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         followV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyFollowActivity.class)));
         follow_view.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyFollowActivity.class)));
         fans.setOnClickListener(v -> startActivity(new Intent(getActivity(), FansActivity.class)));
+        storeV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyStoreActivity.class)));
+        growthTV.setOnClickListener(v -> startActivity(new Intent(getActivity(), GrowthActivity.class)));
+        bouns_parent.setOnClickListener(v -> startActivity(new Intent(getActivity(), UserIntegralActivity.class)));
         qrV.setOnClickListener(v -> qrlayoutV.setVisibility(View.VISIBLE));
         qrlayoutV.setOnClickListener(v -> qrlayoutV.setVisibility(View.GONE));
     }
