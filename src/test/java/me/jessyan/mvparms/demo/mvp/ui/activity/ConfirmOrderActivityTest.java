@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
+import me.jessyan.mvparms.demo.mvp.model.entity.Address;
 
 /**
  * An order from the cart of user 13800000002 (balance 500; g1 x2 and g3 checked, g2 not; coupons
@@ -90,5 +91,20 @@ public class ConfirmOrderActivityTest extends ScreenTest {
         assertEquals("balance not enough", ShadowToast.getTextOfLatestToast());
         click(confirm, R.id.self);
         assertEquals("¥158.00", text(confirm, R.id.payMoney));
+    }
+
+    @Test
+    public void chosenAddressShowsForDispatch() {
+        login();
+        Intent toner = new Intent().putExtra("goodsIds", new String[]{"g3"}).putExtra("nums", new int[]{1});
+        ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class, toner);
+        click(confirm, R.id.no_address);
+        AddressListActivity addresses = next(confirm, AddressListActivity.class);
+        ((RecyclerView) addresses.findViewById(R.id.addresses)).getChildAt(0).performClick();
+        shadowOf(confirm).receiveResult(addresses.getIntent(), shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        assertEquals(android.view.View.VISIBLE, confirm.findViewById(R.id.addres_info_layout).getVisibility());
+        Address chosen = (Address) shadowOf(addresses).getResultIntent().getSerializableExtra("address");
+        assertEquals(chosen.getReceiverName(), text(confirm, R.id.name));
+        assertEquals(chosen.getFullAddress(), text(confirm, R.id.address));
     }
 }
