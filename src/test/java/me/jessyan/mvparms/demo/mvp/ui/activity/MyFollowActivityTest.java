@@ -16,7 +16,7 @@ import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
 import me.jessyan.mvparms.demo.mvp.ui.fragment.MyFragmentTest;
 
-/** MyFollow, opened from My's follow: doctors, hospitals and members the user follows. */
+/** MyFollow, opened from My's follow: doctors, hospitals and members the user follows, each unfollowed. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFollowActivityTest extends ScreenTest {
     private static void tab(MyFollowActivity follow, int index) {
@@ -25,7 +25,7 @@ public class MyFollowActivityTest extends ScreenTest {
     }
 
     @Test
-    public void aMemberFollowedFromADiaryIsListedUntilUnfollowed() {
+    public void aMemberFollowedFromADiaryIsListedUntilUnfollowedAsAreDoctorsAndHospitals() {
         loginAs("13915000001");
         MainActivity main = open(MainActivity.class, null);
         RecyclerView diaries = main.findViewById(R.id.recommend);
@@ -36,16 +36,20 @@ public class MyFollowActivityTest extends ScreenTest {
         my.findViewById(R.id.follow).performClick();
         settle();
         MyFollowActivity follow = next(main, MyFollowActivity.class);
-        assertNotNull(row(follow, R.id.follows, "张明"));
+        unfollow(follow, "张明");
         tab(follow, MyFollowActivity.HOSPITAL);
-        assertNotNull(row(follow, R.id.follows, "天河医疗美容医院"));
+        unfollow(follow, "天河医疗美容医院");
         tab(follow, MyFollowActivity.MEMBER);
-        View referrer = row(follow, R.id.follows, "Referrer");
-        assertNotNull(referrer);
-
-        referrer.findViewById(R.id.fllow).performClick();
-        settle();
-        assertNull(row(follow, R.id.follows, "Referrer"));
+        unfollow(follow, "Referrer");
         assertEquals(View.VISIBLE, follow.findViewById(R.id.no_date).getVisibility());
+    }
+
+    /** The row showing name is listed, and gone once its follow control is clicked. */
+    private static void unfollow(MyFollowActivity follow, String name) {
+        View row = row(follow, R.id.follows, name);
+        assertNotNull(row);
+        row.findViewById(R.id.fllow).performClick();
+        settle();
+        assertNull(row(follow, R.id.follows, name));
     }
 }
