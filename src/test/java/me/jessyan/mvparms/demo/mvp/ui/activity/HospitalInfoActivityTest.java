@@ -2,8 +2,10 @@ package me.jessyan.mvparms.demo.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -13,8 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
+import me.jessyan.mvparms.demo.mvp.ui.fragment.MyFragmentTest;
 
-/** One hospital, opened from the hospital list: its goods, images and doctors, following it, a doctor's page. */
+/** One hospital, opened from the hospital list: its goods, images and doctors, following it (shown in My's follows), a doctor's page. */
 @RunWith(RobolectricTestRunner.class)
 public class HospitalInfoActivityTest extends ScreenTest {
     @Test
@@ -38,6 +41,13 @@ public class HospitalInfoActivityTest extends ScreenTest {
         click(hospital, R.id.follow);
         assertTrue(follow.isSelected());
         assertEquals("已关注", follow.getText().toString());
+        MainActivity main = open(MainActivity.class, null);
+        MyFragmentTest.openMy(main).findViewById(R.id.follow).performClick();
+        settle();
+        MyFollowActivity follows = next(main, MyFollowActivity.class);
+        ((TabLayout) follows.findViewById(R.id.tab)).getTabAt(MyFollowActivity.HOSPITAL).select();
+        settle();
+        assertNotNull(row(follows, R.id.follows, "天河医疗美容医院"));
         click(hospital, R.id.follow);
         assertFalse(follow.isSelected());
 
