@@ -1,10 +1,10 @@
 package me.jessyan.mvparms.demo.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +25,7 @@ public class DiscoverFragmentTest extends ScreenTest {
         settle();
         RecyclerView diaries = main.findViewById(R.id.diaries);
         assertEquals(10, diaries.getAdapter().getItemCount());
-        TextView intro = diaries.getLayoutManager().findViewByPosition(0).findViewById(R.id.intro);
-        assertEquals("补水护理第一天，皮肤明显水润", intro.getText().toString());
+        // Newest first; a diary that another test released may come before the seeded ones.
+        assertNotNull(row(main, R.id.diaries, "补水护理第一天，皮肤明显水润"));
     }
 }
