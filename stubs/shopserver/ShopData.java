@@ -66,6 +66,8 @@ public class ShopData {
         /** goodsIds (goods or hospital goods) and mealIds this member collected, last first. */
         List<String> collectGoods = new ArrayList<>();
         List<String> collectMeals = new ArrayList<>();
+        /** storeIds of the stores that are this member's own (issue 15's getStore). */
+        List<String> storeIds = new ArrayList<>();
     }
 
     /** A bank that a member's card can be of. */
@@ -345,6 +347,7 @@ public class ShopData {
     List<Promotion> promotions = new ArrayList<>();
     List<Coupon> coupons = new ArrayList<>();
     List<Order> orders = new ArrayList<>();
+    List<Logistics> logistics = new ArrayList<>();
     List<Meal> meals = new ArrayList<>();
     /** Freight of a dispatched order, in cents. */
     long freight;
@@ -493,10 +496,14 @@ public class ShopData {
         int nums;
     }
 
-    /** An order; status "1" unpaid, "2" paid. Money in cents; payMoney is what is left to pay. */
+    /**
+     * An order; status "1" unpaid, "2" paid, "3" shipped, "4" done, "5" cancelled. Money in cents;
+     * payMoney is what is left to pay.
+     */
     public static class Order {
         String orderId;
         String mobile;
+        String orderTime;
         List<OrderGoods> goodsList = new ArrayList<>();
         String deliveryMethod;
         String addressId;
@@ -519,6 +526,19 @@ public class ShopData {
         String appointmentsTime;
         /** Set on a meal package order: once paid, it is the member's meal order to use. */
         String mealId;
+    }
+
+    /** Where a shipped order (orderId) is: the carrier, its waybill number and its traces, newest first. */
+    public static class Logistics {
+        String orderId;
+        String company;
+        String logisticsNo;
+        List<Trace> traceList = new ArrayList<>();
+    }
+
+    public static class Trace {
+        String time;
+        String context;
     }
 
     /**
@@ -554,6 +574,19 @@ public class ShopData {
     }
 
     List<Activity> activities = new ArrayList<>();
+
+    // The records of the members' growth and bonus points (issue 15).
+    /** One change of a member's growth or bonus: point gained, or lost when negative. */
+    public static class PointRecord {
+        String memberId;
+        String desc;
+        double point;
+        String createDate;
+    }
+
+    /** Newest first. */
+    List<PointRecord> growthRecords = new ArrayList<>();
+    List<PointRecord> scoreRecords = new ArrayList<>();
 
     Goods goods(String goodsId) {
         for (Goods g : goods) {

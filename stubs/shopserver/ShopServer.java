@@ -165,6 +165,11 @@ public class ShopServer {
      *  753  convertCash       yes    money (into the balance)           -
      *  754  getCash           yes    money, bankCardId, password        -
      *  755  getCashList       yes    pageIndex                          drawCashList, nextPageIndex
+     *  550  getMyOrderList    yes    orderType (1 goods, 2 hospital      orderList (orderStatus: 1 unpaid, 2 paid,
+     *                                goods, 3 meal), status, pageIndex  3 shipped, 4 done, 5 cancelled), nextPageIndex
+     *  551  getOrderDetails   yes    orderId                            order (goodsList, address, money...)
+     *  552  cancelOrder       yes    orderId (unpaid)                   -
+     *  558  getLogistics      yes    orderId                            company, logisticsNo, traceList
      *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
      *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
      *  882  getRecommender    yes    -                                  member
@@ -187,6 +192,15 @@ public class ShopServer {
      *  309  getActivityInfo   no     activityId                         activityInfo
      *  310  getActivityList   no     pageIndex                          activityList, nextPageIndex
      *  (300-302 and 308 mark isFavorite/isPraise/isFollow for the token's member when one is sent)
+     *  700  getFollowMembers  yes    pageIndex                          memberList, nextPageIndex
+     *  701  getFollowHospitals yes   pageIndex                          hospitalList, nextPageIndex
+     *  702  getFollowDoctors  yes    pageIndex                          doctorList, nextPageIndex
+     *  703  getFans           yes    pageIndex                          memberList (isFollow: followed back),
+     *                                                                   nextPageIndex
+     *  704  getStore          yes    pageIndex                          storeList, nextPageIndex
+     *  705  getGrowthInfo     yes    type ("" all, 1 gained, 2 lost),   growth, levelName, levels, nextLevelName,
+     *                                pageIndex                          needGrowth, growthList, nextPageIndex
+     *  706  getScoreInfo      yes    pageIndex                          bonus, scoreList, nextPageIndex
      */
     private void registerCmds() {
         UserCmds user = new UserCmds(data);
@@ -291,6 +305,11 @@ public class ShopServer {
         add(753, true, cash::convertCash);
         add(754, true, cash::getCash);
         add(755, true, cash::getCashList);
+        MyOrderCmds myOrder = new MyOrderCmds(data);
+        add(550, true, myOrder::getMyOrderList);
+        add(551, true, myOrder::getOrderDetails);
+        add(552, true, myOrder::cancelOrder);
+        add(558, true, myOrder::getLogistics);
         InviteCmds invite = new InviteCmds(data);
         add(880, true, invite::getInviteInfo);
         add(881, true, invite::getMyMemberList);
@@ -313,6 +332,14 @@ public class ShopServer {
         add(308, false, details::getMealDetail);
         add(309, false, details::getActivityInfo);
         add(310, false, details::getActivityList);
+        MineCmds mine = new MineCmds(data, diary, hospital);
+        add(700, true, mine::getFollowMembers);
+        add(701, true, mine::getFollowHospitals);
+        add(702, true, mine::getFollowDoctors);
+        add(703, true, mine::getFans);
+        add(704, true, mine::getStore);
+        add(705, true, mine::getGrowthInfo);
+        add(706, true, mine::getScoreInfo);
     }
 
     private void add(int cmd, boolean needsToken, Cmd code) {

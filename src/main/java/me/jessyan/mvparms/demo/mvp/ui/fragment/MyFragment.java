@@ -29,12 +29,18 @@ import me.jessyan.mvparms.demo.mvp.presenter.MyPresenter;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CashCoinActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.ConsumeCoinActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CouponActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.FansActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.GrowthActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.InviteMainActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyDiaryActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyFarvirateActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MyFollowActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyMealActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MyOrderActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MyStoreActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.RecommenderActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.SettingActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.UserIntegralActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.UserInfoActivity;
 
 /**
@@ -132,9 +138,20 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
                 .putExtra("consumeCoin", consumeCoin)));
         couponV.setOnClickListener(v -> startActivity(new Intent(getActivity(), CouponActivity.class)));
         mealV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyMealActivity.class)));
+        View[] orders = {gOrderV, hOrderV, kOrderV};
+        for (int i = 0; i < orders.length; i++) {
+            String type = String.valueOf(i + 1);
+            orders[i].setOnClickListener(v -> startActivity(new Intent(getActivity(), MyOrderActivity.class).putExtra("orderType", type)));
+        }
         diaryV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyDiaryActivity.class)
                 .putExtra("projectNum", mPresenter.getProjectNum())));
         collectV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyFarvirateActivity.class)));
+        followV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyFollowActivity.class)));
+        follow_view.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyFollowActivity.class)));
+        fans.setOnClickListener(v -> startActivity(new Intent(getActivity(), FansActivity.class)));
+        storeV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyStoreActivity.class)));
+        growthTV.setOnClickListener(v -> startActivity(new Intent(getActivity(), GrowthActivity.class)));
+        bouns_parent.setOnClickListener(v -> startActivity(new Intent(getActivity(), UserIntegralActivity.class)));
         qrV.setOnClickListener(v -> qrlayoutV.setVisibility(View.VISIBLE));
         qrlayoutV.setOnClickListener(v -> qrlayoutV.setVisibility(View.GONE));
     }
