@@ -204,4 +204,11 @@ class GoodsDetailsCmds {
         }
         return page(new JsonObject(), "activityList", list, pageIndex(req));
     }
+
+    /** The shop's phone number, answered as retDesc. */
+    JsonObject getTel(JsonObject req, ShopData.Member me) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("retDesc", data.contact);
+        return answer;
+    }
 }

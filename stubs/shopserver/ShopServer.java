@@ -191,6 +191,7 @@ public class ShopServer {
      *  308  getMealDetail     no     mealId                             mealGoods, isFavorite
      *  309  getActivityInfo   no     activityId                         activityInfo
      *  310  getActivityList   no     pageIndex                          activityList, nextPageIndex
+     *  311  getTel            no     -                                  retDesc: the shop's phone number
      *  (300-302 and 308 mark isFavorite/isPraise/isFollow for the token's member when one is sent)
      *  700  getFollowMembers  yes    pageIndex                          memberList, nextPageIndex
      *  701  getFollowHospitals yes   pageIndex                          hospitalList, nextPageIndex
@@ -332,6 +333,7 @@ public class ShopServer {
         add(308, false, details::getMealDetail);
         add(309, false, details::getActivityInfo);
         add(310, false, details::getActivityList);
+        add(311, false, details::getTel);
         MineCmds mine = new MineCmds(data, diary, hospital);
         add(700, true, mine::getFollowMembers);
         add(701, true, mine::getFollowHospitals);
@@ -433,9 +435,12 @@ public class ShopServer {
         return answer;
     }
 
+    /** Sets retCode and retDesc, unless the cmd answered its own retDesc. */
     private static JsonObject ret(JsonObject answer, String retCode, String retDesc) {
         answer.addProperty("retCode", retCode);
-        answer.addProperty("retDesc", retDesc);
+        if (!answer.has("retDesc")) {
+            answer.addProperty("retDesc", retDesc);
+        }
         return answer;
     }
 

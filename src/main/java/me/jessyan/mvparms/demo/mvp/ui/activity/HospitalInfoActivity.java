@@ -79,6 +79,8 @@ public class HospitalInfoActivity extends BaseActivity<HospitalInfoPresenter> im
         goodsRV = findViewById(R.id.goods);
         goodsRV.setLayoutManager(new LinearLayoutManager(this));
         goodsRV.setAdapter(hospitalGoodsListAdapter);
+        hospitalGoodsListAdapter.setOnItemClickListener((view, viewType, goods, position) -> startActivity(
+                new Intent(this, HGoodsDetailsActivity.class).putExtra("goodsId", goods.getGoodsId())));
         doctorRV = findViewById(R.id.doctors);
         doctorRV.setLayoutManager(new LinearLayoutManager(this));
         doctorRV.setAdapter(doctorListAdapter);

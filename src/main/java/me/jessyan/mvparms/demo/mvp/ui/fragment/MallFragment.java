@@ -33,6 +33,7 @@ import me.jessyan.mvparms.demo.mvp.model.entity.Category;
 import me.jessyan.mvparms.demo.mvp.presenter.MallPresenter;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CartActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.GoodsDetailsActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.HGoodsDetailsActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MessageActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.SearchActivity;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.GoodsFilterSecondAdapter;
@@ -129,6 +130,8 @@ public class MallFragment extends BaseFragment<MallPresenter> implements MallCon
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((view, viewType, goods, position) -> startActivity(
                 new Intent(getActivity(), GoodsDetailsActivity.class).putExtra("goodsId", goods.getGoodsId())));
+        mHAdapter.setOnItemClickListener((view, viewType, goods, position) -> startActivity(
+                new Intent(getActivity(), HGoodsDetailsActivity.class).putExtra("goodsId", goods.getGoodsId())));
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {

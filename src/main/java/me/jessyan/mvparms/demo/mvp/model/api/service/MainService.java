@@ -11,6 +11,7 @@ import me.jessyan.mvparms.demo.mvp.model.entity.request.GoodsDetailsRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.GoodsListRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.MealDetailsRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.MealListRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.SimpleRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.DiaryListResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.GoodsDetailsResponse;
@@ -31,6 +32,9 @@ public interface MainService {
 
     @POST("api")
     Observable<HGoodsDetailsResponse> getHGoodsDetails(@Body GoodsDetailsRequest request);
+
+    @POST("api")
+    Observable<BaseResponse> getTel(@Body SimpleRequest request);
 
     @POST("api")
     Observable<DiaryListResponse> getDiaryForGoodsIdList(@Body DiaryForGoodsRequest request);

@@ -1,0 +1,59 @@
+package me.jessyan.mvparms.demo.mvp.model;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+import io.reactivex.Observable;
+import me.jessyan.mvparms.demo.mvp.contract.HGoodsDetailsContract;
+import me.jessyan.mvparms.demo.mvp.model.api.service.DiaryService;
+import me.jessyan.mvparms.demo.mvp.model.api.service.MainService;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.CollectGoodsRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryForGoodsRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryVoteRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.FollowMemberRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.GoodsDetailsRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.SimpleRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.DiaryListResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.HGoodsDetailsResponse;
+
+@ActivityScope
+public class HGoodsDetailsModel extends BaseModel implements HGoodsDetailsContract.Model {
+    @Inject
+    public HGoodsDetailsModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<HGoodsDetailsResponse> getHGoodsDetails(GoodsDetailsRequest request) {
+        return mRepositoryManager.obtainRetrofitService(MainService.class).getHGoodsDetails(request);
+    }
+
+    @Override
+    public Observable<BaseResponse> getTel(SimpleRequest request) {
+        return mRepositoryManager.obtainRetrofitService(MainService.class).getTel(request);
+    }
+
+    @Override
+    public Observable<DiaryListResponse> getDiaryForGoodsIdList(DiaryForGoodsRequest request) {
+        return mRepositoryManager.obtainRetrofitService(MainService.class).getDiaryForGoodsIdList(request);
+    }
+
+    @Override
+    public Observable<BaseResponse> collectGoods(CollectGoodsRequest request) {
+        return mRepositoryManager.obtainRetrofitService(MainService.class).collectGoods(request);
+    }
+
+    @Override
+    public Observable<BaseResponse> follow(FollowMemberRequest request) {
+        return mRepositoryManager.obtainRetrofitService(DiaryService.class).follow(request);
+    }
+
+    @Override
+    public Observable<BaseResponse> diaryVote(DiaryVoteRequest request) {
+        return mRepositoryManager.obtainRetrofitService(DiaryService.class).diaryVote(request);
+    }
+}
