@@ -35,6 +35,7 @@ import me.jessyan.mvparms.demo.di.module.HomeModule;
 import me.jessyan.mvparms.demo.mvp.ui.activity.NewlywedsActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.RecommendActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.SearchActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.TaoCanActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.TimelimitActivity;
 import me.jessyan.mvparms.demo.mvp.contract.HomeContract;
 import me.jessyan.mvparms.demo.mvp.model.entity.Diary;
@@ -200,6 +201,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                     : module.equals(getString(R.string.pick_coupon)) ? PickCouponActivity.class
                     : module.equals(getString(R.string.timelimit)) ? TimelimitActivity.class
                     : module.equals(getString(R.string.newlyweds)) ? NewlywedsActivity.class
+                    : module.equals(getString(R.string.taocan)) ? TaoCanActivity.class
                     : module.equals(getString(R.string.recommend_goods)) ? RecommendActivity.class
                     : module.equals(getString(R.string.recommend_hgoods)) ? RecommendActivity.class : null;
             int type = module.equals(getString(R.string.recommend_hgoods)) ? 1 : 0;
