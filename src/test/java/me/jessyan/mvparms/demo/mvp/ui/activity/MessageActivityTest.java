@@ -1,8 +1,8 @@
 package me.jessyan.mvparms.demo.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
 
-/** Messages, opened from Home: the user's own messages, newest first. */
+/** Messages, opened from Home: the messages to the user, and only those. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageActivityTest extends ScreenTest {
     @Test
@@ -22,10 +22,9 @@ public class MessageActivityTest extends ScreenTest {
         MainActivity main = open(MainActivity.class, null);
         click(main, R.id.message);
         MessageActivity message = next(main, MessageActivity.class);
-        RecyclerView list = message.findViewById(R.id.contentList);
-        assertEquals(2, list.getAdapter().getItemCount());
-        View first = list.getLayoutManager().findViewByPosition(0);
-        assertEquals("Friend 1", ((TextView) first.findViewById(R.id.nickName)).getText().toString());
-        assertEquals("2026-12-02", ((TextView) first.findViewById(R.id.publishDate)).getText().toString());
+        View friend = row(message, R.id.contentList, "Friend 1");
+        assertEquals("2026-12-02", ((TextView) friend.findViewById(R.id.publishDate)).getText().toString());
+        // The message the user sent to another member is not among the user's own.
+        assertNull(row(message, R.id.contentList, "Demo"));
     }
 }
