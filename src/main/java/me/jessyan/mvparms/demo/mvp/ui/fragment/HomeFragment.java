@@ -32,6 +32,7 @@ import butterknife.BindView;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.di.component.DaggerHomeComponent;
 import me.jessyan.mvparms.demo.di.module.HomeModule;
+import me.jessyan.mvparms.demo.mvp.ui.activity.ActivityInfoActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.NewlywedsActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.RecommendActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.SearchActivity;
@@ -184,6 +185,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     @Override
     public void updateUI(HomeResponse response) {
         com.jess.arms.http.imageloader.ImageLoader loader = ArmsUtils.obtainAppComponentFromContext(getActivity()).imageLoader();
+        banner.setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivityInfoActivity.class)));
         banner.setImages(response.getBanners()).setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
