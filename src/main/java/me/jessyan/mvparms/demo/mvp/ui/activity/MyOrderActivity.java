@@ -21,6 +21,7 @@ import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.di.component.DaggerMyOrderComponent;
 import me.jessyan.mvparms.demo.di.module.MyOrderModule;
 import me.jessyan.mvparms.demo.mvp.contract.MyOrderContract;
+import me.jessyan.mvparms.demo.mvp.model.entity.order.Order;
 import me.jessyan.mvparms.demo.mvp.presenter.MyOrderPresenter;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.MyOrderAdapter;
 
@@ -97,7 +98,11 @@ public class MyOrderActivity extends BaseActivity<MyOrderPresenter> implements M
                     mPresenter.cancelOrder(pos);
                     break;
                 case RIGHT:
-                    startActivity(new Intent(this, PayActivity.class).putExtra("orderId", orderId));
+                    Order order = mAdapter.getInfos().get(pos);
+                    startActivity("1".equals(order.getOrderStatus())
+                            ? new Intent(this, PayActivity.class).putExtra("orderId", orderId)
+                            : new Intent(this, PlatformActivity.class).putExtra("orderId", orderId)
+                            .putExtra("goodsId", order.getGoodsList().get(0).getGoodsId()));
                     break;
                 case ITEM:
                     startActivity(new Intent(this, OrderDeatilsActivity.class).putExtra("orderId", orderId));

@@ -115,6 +115,8 @@ public class OrderItemHolder extends BaseHolder<Order> {
         payPriceV.setVisibility(unpaid ? View.VISIBLE : View.GONE);
         payPriceTV.setMoneyText(String.valueOf(order.getPayMoney()));
         leftTV.setVisibility(unpaid ? View.VISIBLE : View.GONE);
-        rightTV.setVisibility(unpaid ? View.VISIBLE : View.GONE);
+        // A paid order may apply for its diary reward instead.
+        rightTV.setVisibility(unpaid || "2".equals(order.getOrderStatus()) ? View.VISIBLE : View.GONE);
+        rightTV.setText(unpaid ? R.string.go_pay : R.string.diary_apply);
     }
 }

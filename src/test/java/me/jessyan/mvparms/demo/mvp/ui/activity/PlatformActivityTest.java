@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
 
-/** The diary reward of an order: its rules page, an application, and a second one refused. */
+/** The diary reward of a paid order, opened from it in My's orders: its rules page, an application, and a second one refused. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformActivityTest extends ScreenTest {
     private static PlatformActivity openFor(String orderId) {
@@ -28,7 +28,11 @@ public class PlatformActivityTest extends ScreenTest {
     @Test
     public void appliesOnceForTheRewardOfAnOrder() {
         loginAs("13913000001");
-        PlatformActivity platform = openFor("13001");
+        MainActivity my = openTab(R.string.my);
+        click(my, R.id.hgoods_order);
+        MyOrderActivity orders = next(my, MyOrderActivity.class);
+        row(orders, R.id.orders, "埋线双眼皮").findViewById(R.id.right).performClick();
+        PlatformActivity platform = next(orders, PlatformActivity.class);
         assertTrue(shadowOf((WebView) platform.findViewById(R.id.webview)).getLastLoadedUrl().endsWith("/diary-rule.html"));
         click(platform, R.id.confirm);
         assertEquals("奖励申请成功", ShadowToast.getTextOfLatestToast());

@@ -4,10 +4,15 @@ package me.jessyan.mvparms.demo.mvp.model.entity.order;
  * One goods line of an order, priced when the order was placed; salePrice is in yuan.
  */
 public class OrderGoods {
+    private String goodsId;
     private String name;
     private String image;
     private double salePrice;
     private int nums;
+
+    public String getGoodsId() {
+        return goodsId;
+    }
 
     public String getName() {
         return name;
