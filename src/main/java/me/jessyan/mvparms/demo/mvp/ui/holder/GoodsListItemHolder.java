@@ -16,7 +16,7 @@ import me.jessyan.mvparms.demo.mvp.model.entity.Goods;
 import me.jessyan.mvparms.demo.mvp.ui.widget.MoneyView;
 
 /**
- * A goods row: image, name, price and sales.
+ * A goods row: image, name, price (the view takes fen) and sales.
  */
 public class GoodsListItemHolder extends BaseHolder<Goods> {
     @BindView(R.id.image)
@@ -40,7 +40,7 @@ public class GoodsListItemHolder extends BaseHolder<Goods> {
     @Override
     public void setData(Goods goods, int position) {
         nameTV.setText(goods.getName());
-        priceTV.setMoneyText(String.valueOf(goods.getSalePrice()));
+        priceTV.setMoneyText(String.valueOf(Math.round(goods.getSalePrice() * 100)));
         saleTV.setText(String.valueOf(goods.getSales()));
         mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl.builder()
                 .placeholder(R.drawable.place_holder_img).url(goods.getImage()).isCenterCrop(true).imageView(imageIV).build());

@@ -49,6 +49,7 @@ public class MallFragmentTest extends ScreenTest {
 
         click(main, R.id.price_layout);
         assertEquals(List.of("深层补水精华", "玻尿酸补水面膜"), names(goods));
+        assertEquals("¥268.00", ((TextView) goods.getLayoutManager().findViewByPosition(0).findViewById(R.id.price)).getText().toString());
         click(main, R.id.price_layout);
         assertEquals(List.of("玻尿酸补水面膜", "深层补水精华"), names(goods));
     }
