@@ -49,8 +49,8 @@ public class RecommendPresenter extends BasePresenter<RecommendContract.Model, R
 
     @Inject
     public RecommendPresenter(RecommendContract.Model model, RecommendContract.View rootView, RxErrorHandler errorHandler,
-                         GoodsListAdapter adapter, List<Goods> goodsList, HGoodsListAdapter hAdapter,
-                         List<HGoods> hGoodsList, List<Category> categories) {
+                              GoodsListAdapter adapter, List<Goods> goodsList, HGoodsListAdapter hAdapter,
+                              List<HGoods> hGoodsList, List<Category> categories) {
         super(model, rootView);
         this.mErrorHandler = errorHandler;
         this.mAdapter = adapter;
