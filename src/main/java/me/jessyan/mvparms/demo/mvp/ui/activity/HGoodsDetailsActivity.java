@@ -23,6 +23,7 @@ import com.jess.arms.integration.cache.Cache;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 import javax.inject.Inject;
@@ -196,6 +197,10 @@ public class HGoodsDetailsActivity extends BaseActivity<HGoodsDetailsPresenter> 
             } else if (name == DiaryListAdapter.ViewName.FLLOW) {
                 provideCache().put("memberId", diary.getMember().getMemberId());
                 mPresenter.follow(!"1".equals(diary.getMember().getIsFollow()));
+            } else if (name == DiaryListAdapter.ViewName.LEFT_IMAGE || name == DiaryListAdapter.ViewName.RIGHT_IMAGE) {
+                startActivity(new Intent(this, ImageShowActivity.class)
+                        .putStringArrayListExtra("images", new ArrayList<>(Arrays.asList(diary.getLeftImage(), diary.getRightImage())))
+                        .putExtra("index", name == DiaryListAdapter.ViewName.LEFT_IMAGE ? 0 : 1));
             }
         });
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

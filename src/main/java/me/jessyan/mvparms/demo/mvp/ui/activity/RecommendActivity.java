@@ -119,6 +119,10 @@ public class RecommendActivity extends BaseActivity<RecommendPresenter> implemen
         mRecyclerView.setAdapter(hospital ? mHAdapter : mAdapter);
         mAdapter.setOnItemClickListener((view, viewType, goods, position) -> startActivity(
                 new Intent(this, GoodsDetailsActivity.class).putExtra("goodsId", goods.getGoodsId())));
+        mHAdapter.setOnItemClickListener((view, viewType, goods, position) -> startActivity(
+                new Intent(this, HGoodsDetailsActivity.class).putExtra("goodsId", goods.getGoodsId())));
+        mAdapter.setOnItemClickListener((view, viewType, goods, position) -> startActivity(
+                new Intent(this, GoodsDetailsActivity.class).putExtra("goodsId", goods.getGoodsId())));
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {

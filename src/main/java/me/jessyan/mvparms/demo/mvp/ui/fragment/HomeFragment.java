@@ -24,6 +24,8 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -33,6 +35,7 @@ import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.di.component.DaggerHomeComponent;
 import me.jessyan.mvparms.demo.di.module.HomeModule;
 import me.jessyan.mvparms.demo.mvp.ui.activity.ActivityInfoActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.ImageShowActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.NewlywedsActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.RecommendActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.SearchActivity;
@@ -123,6 +126,12 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                 case FLLOW:
                     provideCache().put("memberId", diary.getMember().getMemberId());
                     mPresenter.follow(!"1".equals(diary.getMember().getIsFollow()));
+                    break;
+                case LEFT_IMAGE:
+                case RIGHT_IMAGE:
+                    startActivity(new Intent(getActivity(), ImageShowActivity.class)
+                            .putStringArrayListExtra("images", new ArrayList<>(Arrays.asList(diary.getLeftImage(), diary.getRightImage())))
+                            .putExtra("index", name == DiaryListAdapter.ViewName.LEFT_IMAGE ? 0 : 1));
                     break;
                 default:
                     break;
