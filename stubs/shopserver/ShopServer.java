@@ -165,6 +165,11 @@ public class ShopServer {
      *  753  convertCash       yes    money (into the balance)           -
      *  754  getCash           yes    money, bankCardId, password        -
      *  755  getCashList       yes    pageIndex                          drawCashList, nextPageIndex
+     *  550  getMyOrderList    yes    orderType (1 goods, 2 hospital      orderList (orderStatus: 1 unpaid, 2 paid,
+     *                                goods, 3 meal), status, pageIndex  3 shipped, 4 done, 5 cancelled), nextPageIndex
+     *  551  getOrderDetails   yes    orderId                            order (goodsList, address, money...)
+     *  552  cancelOrder       yes    orderId (unpaid)                   -
+     *  558  getLogistics      yes    orderId                            company, logisticsNo, traceList
      *  880  getInviteInfo     yes    -                                  desc, rule, inviteCode
      *  881  getMyMemberList   yes    pageIndex                          memberList, nextPageIndex
      *  882  getRecommender    yes    -                                  member
@@ -186,6 +191,7 @@ public class ShopServer {
      *  308  getMealDetail     no     mealId                             mealGoods, isFavorite
      *  309  getActivityInfo   no     activityId                         activityInfo
      *  310  getActivityList   no     pageIndex                          activityList, nextPageIndex
+     *  311  getTel            no     -                                  retDesc: the shop's phone number
      *  (300-302 and 308 mark isFavorite/isPraise/isFollow for the token's member when one is sent)
      *  700  getFollowMembers  yes    pageIndex                          memberList, nextPageIndex
      *  701  getFollowHospitals yes   pageIndex                          hospitalList, nextPageIndex
@@ -300,6 +306,11 @@ public class ShopServer {
         add(753, true, cash::convertCash);
         add(754, true, cash::getCash);
         add(755, true, cash::getCashList);
+        MyOrderCmds myOrder = new MyOrderCmds(data);
+        add(550, true, myOrder::getMyOrderList);
+        add(551, true, myOrder::getOrderDetails);
+        add(552, true, myOrder::cancelOrder);
+        add(558, true, myOrder::getLogistics);
         InviteCmds invite = new InviteCmds(data);
         add(880, true, invite::getInviteInfo);
         add(881, true, invite::getMyMemberList);
@@ -322,6 +333,7 @@ public class ShopServer {
         add(308, false, details::getMealDetail);
         add(309, false, details::getActivityInfo);
         add(310, false, details::getActivityList);
+        add(311, false, details::getTel);
         MineCmds mine = new MineCmds(data, diary, hospital);
         add(700, true, mine::getFollowMembers);
         add(701, true, mine::getFollowHospitals);
@@ -423,9 +435,12 @@ public class ShopServer {
         return answer;
     }
 
+    /** Sets retCode and retDesc, unless the cmd answered its own retDesc. */
     private static JsonObject ret(JsonObject answer, String retCode, String retDesc) {
         answer.addProperty("retCode", retCode);
-        answer.addProperty("retDesc", retDesc);
+        if (!answer.has("retDesc")) {
+            answer.addProperty("retDesc", retDesc);
+        }
         return answer;
     }
 

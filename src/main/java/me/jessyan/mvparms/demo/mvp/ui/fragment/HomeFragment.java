@@ -24,6 +24,8 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -32,9 +34,12 @@ import butterknife.BindView;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.di.component.DaggerHomeComponent;
 import me.jessyan.mvparms.demo.di.module.HomeModule;
+import me.jessyan.mvparms.demo.mvp.ui.activity.ActivityInfoActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.ImageShowActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.NewlywedsActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.RecommendActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.SearchActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.TaoCanActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.TimelimitActivity;
 import me.jessyan.mvparms.demo.mvp.contract.HomeContract;
 import me.jessyan.mvparms.demo.mvp.model.entity.Diary;
@@ -122,6 +127,12 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                     provideCache().put("memberId", diary.getMember().getMemberId());
                     mPresenter.follow(!"1".equals(diary.getMember().getIsFollow()));
                     break;
+                case LEFT_IMAGE:
+                case RIGHT_IMAGE:
+                    startActivity(new Intent(getActivity(), ImageShowActivity.class)
+                            .putStringArrayListExtra("images", new ArrayList<>(Arrays.asList(diary.getLeftImage(), diary.getRightImage())))
+                            .putExtra("index", name == DiaryListAdapter.ViewName.LEFT_IMAGE ? 0 : 1));
+                    break;
                 default:
                     break;
             }
@@ -183,6 +194,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     @Override
     public void updateUI(HomeResponse response) {
         com.jess.arms.http.imageloader.ImageLoader loader = ArmsUtils.obtainAppComponentFromContext(getActivity()).imageLoader();
+        banner.setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivityInfoActivity.class)));
         banner.setImages(response.getBanners()).setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
@@ -200,6 +212,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                     : module.equals(getString(R.string.pick_coupon)) ? PickCouponActivity.class
                     : module.equals(getString(R.string.timelimit)) ? TimelimitActivity.class
                     : module.equals(getString(R.string.newlyweds)) ? NewlywedsActivity.class
+                    : module.equals(getString(R.string.taocan)) ? TaoCanActivity.class
                     : module.equals(getString(R.string.recommend_goods)) ? RecommendActivity.class
                     : module.equals(getString(R.string.recommend_hgoods)) ? RecommendActivity.class : null;
             int type = module.equals(getString(R.string.recommend_hgoods)) ? 1 : 0;
