@@ -20,9 +20,9 @@ import me.jessyan.mvparms.demo.ScreenTest;
 import me.jessyan.mvparms.demo.mvp.ui.activity.ChoiceTimeActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.HGoodsOrderConfirmActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.HospitalChooseActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.ChoiceStoreActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.HospitalActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MainActivity;
-import me.jessyan.mvparms.demo.mvp.ui.activity.MyMealActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.PayActivity;
 
 /** Main's appointment tab: the appointments by status, booking one in ChoiceTime, the entries, and the appointment a hospital goods order makes. */
@@ -73,7 +73,7 @@ public class AppointmentFragmentTest extends ScreenTest {
         assertTrue(done.findViewById(R.id.right).getVisibility() == View.GONE);
 
         click(main, R.id.shengmei);
-        next(main, MyMealActivity.class);
+        next(main, ChoiceStoreActivity.class);
         click(main, R.id.yimei1);
         next(main, HospitalActivity.class);
     }
