@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.demo;
 
 import android.app.Activity;
+import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,8 +15,8 @@ import me.jessyan.mvparms.demo.mvp.ui.activity.MainActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.SplashActivity;
 
 /**
- * The README's start: the stand-in server, then the app from its launcher to the main screen, printing
- * what each screen shows. Run with `mvn -q test -Dtest=StartTour` (not part of the default test run).
+ * The README's start: the stand-in server, then the app from its launcher to the main screen and through
+ * each of its tabs, printing what each screen shows. Run with `mvn -q test -Dtest=StartTour` (not part of the default test run).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTour extends ScreenTest {
@@ -28,13 +29,23 @@ public class StartTour extends ScreenTest {
         type(login, R.id.password, "123456");
         show(login);
         click(login, R.id.login);
-        show(next(login, MainActivity.class));
+        MainActivity main = next(login, MainActivity.class);
+        TabLayout tabs = main.findViewById(R.id.tab);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            tabs.getTabAt(i).select();
+            settle();
+            show(main, "/" + tabs.getTabAt(i).getText());
+        }
     }
 
     private static void show(Activity activity) {
+        show(activity, "");
+    }
+
+    private static void show(Activity activity, String tab) {
         StringBuilder texts = new StringBuilder();
         collect(activity.getWindow().getDecorView(), texts);
-        System.out.println("[" + activity.getClass().getSimpleName() + "]" + texts);
+        System.out.println("[" + activity.getClass().getSimpleName() + tab + "]" + texts);
     }
 
     private static void collect(View view, StringBuilder texts) {
