@@ -181,6 +181,8 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter> im
         promotionCV.setLayoutManager(new LinearLayoutManager(this));
         promotionCV.setAdapter(promotionAdapter);
         promotionInfosV.setOnClickListener(v -> showPromotion(true));
+        promotionAdapter.setOnItemClickListener((view, viewType, promotion, position) ->
+                startActivity(new Intent(this, PickCouponActivity.class)));
         promotionCloseV.setOnClickListener(v -> showPromotion(false));
         maskProV.setOnClickListener(v -> showPromotion(false));
         specV.setOnClickListener(v -> showSpec(true));

@@ -54,6 +54,10 @@ public class GoodsDetailsActivityTest extends ScreenTest {
         MyFarvirateActivity collection = openCollection();
         assertNull(row(collection, R.id.meals, "Hydrating mask"));
         assertEquals(View.VISIBLE, collection.findViewById(R.id.no_date).getVisibility());
+
+        click(details, R.id.promotion);
+        row(details, R.id.promotionCV, "300 off 30").performClick();
+        next(details, PickCouponActivity.class);
     }
 
     @Test
