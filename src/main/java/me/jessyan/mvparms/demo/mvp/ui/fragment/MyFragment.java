@@ -29,6 +29,7 @@ import me.jessyan.mvparms.demo.mvp.presenter.MyPresenter;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CashCoinActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.ConsumeCoinActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CouponActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MessageActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.FansActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.GrowthActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.InviteMainActivity;
@@ -130,6 +131,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
     @Override
     public void initData(Bundle savedInstanceState) {
         settingV.setOnClickListener(v -> startActivity(new Intent(getActivity(), SettingActivity.class)));
+        msgV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MessageActivity.class)));
         image.setOnClickListener(v -> startActivity(new Intent(getActivity(), UserInfoActivity.class)));
         friendV.setOnClickListener(v -> startActivity(new Intent(getActivity(), InviteMainActivity.class)));
         cash.setOnClickListener(v -> startActivity(new Intent(getActivity(), CashCoinActivity.class)));

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
 import me.jessyan.mvparms.demo.mvp.ui.activity.CouponActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MessageActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.InviteMainActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MainActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.RecommenderActivity;
@@ -66,6 +67,8 @@ public class MyFragmentTest extends ScreenTest {
         next(main, RecommenderActivity.class);
         click(my, R.id.coupon);
         next(main, CouponActivity.class);
+        click(my, R.id.msg);
+        next(main, MessageActivity.class);
         click(my, R.id.setting);
         next(main, SettingActivity.class);
     }
