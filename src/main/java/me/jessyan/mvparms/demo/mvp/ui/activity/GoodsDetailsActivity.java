@@ -207,10 +207,6 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter> im
         specLayoutV.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
-    private static String cents(double yuan) {
-        return String.valueOf(Math.round(yuan * 100));
-    }
-
     @Override
     public void updateUI(GoodsDetailsResponse response) {
         Goods goods = response.getGoods();
@@ -224,14 +220,14 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter> im
         }).start();
         imageCount.setText(getString(R.string.image_count, 1, 1));
         nameTV.setText(goods.getName());
-        priceTV.setMoneyText(cents(goods.getSalePrice()));
+        priceTV.setYuanText(goods.getSalePrice());
         saleCountTV.setText(getString(R.string.sale_count, goods.getSales()));
         boolean timeLimit = goods.getSecKillPrice() > 0 && goods.getEndDate() > goods.getSysDate();
         timeLimitLayoutV.setVisibility(timeLimit ? View.VISIBLE : View.GONE);
         priceInfoV.setVisibility(timeLimit ? View.GONE : View.VISIBLE);
         if (timeLimit) {
-            secKillPriceTV.setMoneyText(cents(goods.getSecKillPrice()));
-            salePriceTV.setMoneyText(cents(goods.getSalePrice()));
+            secKillPriceTV.setYuanText(goods.getSecKillPrice());
+            salePriceTV.setYuanText(goods.getSalePrice());
             countdownView.start(goods.getEndDate() - goods.getSysDate());
         }
         promotionTV.setText(response.getPromotionList().isEmpty() ? "" : response.getPromotionList().get(0).getTitle());
@@ -241,7 +237,7 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter> im
         speceLabelsView.setLabels(Collections.singletonList(spec));
         speceLabelsView.setSelects(0);
         spceNameTV.setText(goods.getName());
-        spcePriceTV.setMoneyText(cents(goods.getSalePrice()));
+        spcePriceTV.setYuanText(goods.getSalePrice());
         spceIDTV.setText(goods.getGoodsId());
         mImageLoader.loadImage(this, ImageConfigImpl.builder().url(image)
                 .placeholder(R.drawable.place_holder_img).imageView(spceImageIV).build());

@@ -244,10 +244,6 @@ public class HGoodsDetailsActivity extends BaseActivity<HGoodsDetailsPresenter> 
         specLayoutV.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
-    private static String cents(double yuan) {
-        return String.valueOf(Math.round(yuan * 100));
-    }
-
     @Override
     public void updateUI(HGoodsDetailsResponse response) {
         HGoods goods = response.getGoods();
@@ -261,7 +257,7 @@ public class HGoodsDetailsActivity extends BaseActivity<HGoodsDetailsPresenter> 
         }).start();
         imageCountTV.setText(getString(R.string.image_count, 1, 1));
         nameTV.setText(goods.getName());
-        vipPriceTV.setMoneyText(cents(goods.getSalePrice()));
+        vipPriceTV.setYuanText(goods.getSalePrice());
         saleCountTV.setText(getString(R.string.sale_count, goods.getSales()));
         boolean twoParts = goods.getDeposit() > 0;
         int parts = twoParts ? View.VISIBLE : View.GONE;
@@ -270,10 +266,10 @@ public class HGoodsDetailsActivity extends BaseActivity<HGoodsDetailsPresenter> 
         tailMoneyLeftTagTV.setVisibility(parts);
         tailMoneyTV.setVisibility(parts);
         depositButtomLayoutV.setVisibility(parts);
-        depositTV.setMoneyText(cents(goods.getDeposit()));
-        tailMoneyTV.setMoneyText(cents(goods.getTailMoney()));
-        depositButtomTV.setMoneyText(cents(goods.getDeposit()));
-        tailMoneyButtomTV.setMoneyText(cents(goods.getTailMoney()));
+        depositTV.setYuanText(goods.getDeposit());
+        tailMoneyTV.setYuanText(goods.getTailMoney());
+        depositButtomTV.setYuanText(goods.getDeposit());
+        tailMoneyButtomTV.setYuanText(goods.getTailMoney());
         promotionNameTV.setText(response.getPromotionList().isEmpty() ? "" : response.getPromotionList().get(0).getTitle());
         promotionV.setVisibility(response.getPromotionList().isEmpty() ? View.GONE : View.VISIBLE);
         promotionAdapter.notifyDataSetChanged();
@@ -281,7 +277,7 @@ public class HGoodsDetailsActivity extends BaseActivity<HGoodsDetailsPresenter> 
         speceLabelsView.setLabels(Collections.singletonList(goods.getName()));
         speceLabelsView.setSelects(0);
         spceNameTV.setText(goods.getName());
-        spcePriceTV.setMoneyText(cents(goods.getSalePrice()));
+        spcePriceTV.setYuanText(goods.getSalePrice());
         spceIDTV.setText(goods.getGoodsId());
         mImageLoader.loadImage(this, ImageConfigImpl.builder().url(image)
                 .placeholder(R.drawable.place_holder_img).imageView(spceImageIV).build());

@@ -149,7 +149,7 @@ public class ReleaseDiaryActivity extends BaseActivity<ReleaseDiaryPresenter> im
     private void showProject(Goods project) {
         getCache().put("goodsId", project.getGoodsId());
         nameTV.setText(project.getName());
-        priceMV.setMoneyText(String.valueOf(Math.round(project.getSalePrice() * 100)));
+        priceMV.setYuanText(project.getSalePrice());
         mImageLoader.loadImage(this, ImageConfigImpl.builder()
                 .placeholder(R.drawable.place_holder_img).url(project.getImage()).imageView(imageIV).build());
     }

@@ -73,8 +73,8 @@ public class TaoCanDetailsActivity extends BaseActivity<TaoCanDetailsPresenter> 
     public void updateUI(MealDetailsResponse response) {
         MealGoods meal = response.getMealGoods();
         ((TextView) findViewById(R.id.name)).setText(meal.getName());
-        ((MoneyView) findViewById(R.id.price)).setMoneyText(String.valueOf(Math.round(meal.getSalePrice() * 100)));
-        ((MoneyView) findViewById(R.id.totalPrice)).setMoneyText(String.valueOf(Math.round(meal.getTotalPrice() * 100)));
+        ((MoneyView) findViewById(R.id.price)).setYuanText(meal.getSalePrice());
+        ((MoneyView) findViewById(R.id.totalPrice)).setYuanText(meal.getTotalPrice());
         ((TextView) findViewById(R.id.sale)).setText(getString(R.string.sale_count, meal.getSales()));
         ArmsUtils.obtainAppComponentFromContext(this).imageLoader().loadImage(this, ImageConfigImpl.builder()
                 .placeholder(R.drawable.place_holder_img).url(meal.getImage()).isCenterCrop(true)

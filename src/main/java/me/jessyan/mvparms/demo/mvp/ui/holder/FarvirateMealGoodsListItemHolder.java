@@ -38,7 +38,7 @@ public class FarvirateMealGoodsListItemHolder extends BaseHolder<MealGoods> {
     @Override
     public void setData(MealGoods meal, int position) {
         nameTV.setText(meal.getName());
-        priceMV.setMoneyText(String.valueOf(Math.round(meal.getSalePrice() * 100)));
+        priceMV.setYuanText(meal.getSalePrice());
         mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl.builder()
                 .placeholder(R.drawable.place_holder_img).url(meal.getImage()).isCenterCrop(true).imageView(imageIV).build());
     }

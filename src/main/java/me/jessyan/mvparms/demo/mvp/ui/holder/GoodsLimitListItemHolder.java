@@ -62,8 +62,8 @@ public class GoodsLimitListItemHolder extends BaseHolder<Goods> {
         Observable.just(goods.getSales())
                 .subscribe(s -> saleTV.setText(String.valueOf(s)));
         Observable.just(goods.getSecKillPrice())
-                .subscribe(s -> priceTV.setMoneyText(String.valueOf(Math.round(s * 100))));
-        salePriceTV.setMoneyText(String.valueOf(Math.round(goods.getSalePrice() * 100)));
+                .subscribe(s -> priceTV.setYuanText(s));
+        salePriceTV.setYuanText(goods.getSalePrice());
         // setFlags replaces every paint flag, not only the strike-through one, so other flags set
         // on this paint are lost.
         salePriceTV.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);

@@ -40,7 +40,7 @@ public class GoodsListItemHolder extends BaseHolder<Goods> {
     @Override
     public void setData(Goods goods, int position) {
         nameTV.setText(goods.getName());
-        priceTV.setMoneyText(String.valueOf(Math.round(goods.getSalePrice() * 100)));
+        priceTV.setYuanText(goods.getSalePrice());
         saleTV.setText(String.valueOf(goods.getSales()));
         mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl.builder()
                 .placeholder(R.drawable.place_holder_img).url(goods.getImage()).isCenterCrop(true).imageView(imageIV).build());

@@ -45,7 +45,7 @@ public class GoodsNewlyListItemHolder extends BaseHolder<Goods> {
     @Override
     public void setData(Goods goods, int position) {
         nameTV.setText(goods.getName() + " " + goods.getTitle());
-        priceTV.setMoneyText(String.valueOf(Math.round(goods.getSalePrice() * 100)));
+        priceTV.setYuanText(goods.getSalePrice());
         saleTV.setText(String.valueOf(goods.getSales()));
         mImageLoader.loadImage(itemView.getContext(),
                 ImageConfigImpl.builder()

@@ -54,9 +54,9 @@ public class HGoodsListItemHolder extends BaseHolder<HGoods> {
         boolean deposit = goods.getDeposit() > 0;
         depositV.setVisibility(deposit ? View.VISIBLE : View.GONE);
         tailMoneyTwoMV.setVisibility(deposit ? View.GONE : View.VISIBLE);
-        depositTV.setMoneyText(String.valueOf(Math.round(goods.getDeposit() * 100)));
-        tailMoneyOneMV.setMoneyText(String.valueOf(Math.round(goods.getTailMoney() * 100)));
-        tailMoneyTwoMV.setMoneyText(String.valueOf(Math.round(goods.getSalePrice() * 100)));
+        depositTV.setYuanText(goods.getDeposit());
+        tailMoneyOneMV.setYuanText(goods.getTailMoney());
+        tailMoneyTwoMV.setYuanText(goods.getSalePrice());
         mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl.builder()
                 .placeholder(R.drawable.place_holder_img).url(goods.getImage()).isCenterCrop(true).imageView(imageIV).build());
     }

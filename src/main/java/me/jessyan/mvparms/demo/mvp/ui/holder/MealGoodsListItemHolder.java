@@ -45,8 +45,8 @@ public class MealGoodsListItemHolder extends BaseHolder<MealGoods> {
     @Override
     public void setData(MealGoods meal, int position) {
         nameTV.setText(meal.getName());
-        salesPriceTV.setMoneyText(String.valueOf(Math.round(meal.getSalePrice() * 100)));
-        totalPriceTV.setMoneyText(String.valueOf(Math.round(meal.getTotalPrice() * 100)));
+        salesPriceTV.setYuanText(meal.getSalePrice());
+        totalPriceTV.setYuanText(meal.getTotalPrice());
         saleTV.setText(itemView.getContext().getString(R.string.sale_count, meal.getSales()));
         mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl.builder()
                 .placeholder(R.drawable.place_holder_img).url(meal.getImage()).isCenterCrop(true).imageView(imageIV).build());

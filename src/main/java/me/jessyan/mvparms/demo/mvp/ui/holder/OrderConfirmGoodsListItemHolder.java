@@ -54,7 +54,7 @@ public class OrderConfirmGoodsListItemHolder extends BaseHolder<Goods> {
     @Override
     public void setData(Goods data, int position) {
         nameTV.setText(data.getName());
-        priceTV.setMoneyText(String.valueOf(Math.round(data.getSalePrice() * 100)));
+        priceTV.setYuanText(data.getSalePrice());
         countTV.setText(String.valueOf(data.getNums()));
         typeLayoutV.setVisibility(View.GONE);
         spce_countV.setVisibility(View.GONE);

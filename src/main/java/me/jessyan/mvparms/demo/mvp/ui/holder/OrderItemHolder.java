@@ -98,7 +98,7 @@ public class OrderItemHolder extends BaseHolder<Order> {
             OrderGoods g = goods.get(0);
             nameTV.setText(g.getName());
             countTV.setText("x" + g.getNums());
-            singleOnePrice.setMoneyText(String.valueOf(Math.round(g.getSalePrice() * 100)));
+            singleOnePrice.setYuanText(g.getSalePrice());
             single_price_infoTV.setText(counted);
             singleTwoPrice.setMoneyText(sum);
             load(g.getImage(), imageIV);

@@ -35,7 +35,7 @@ public class ProjectForDiaryItemHolder extends BaseHolder<Goods> {
     @Override
     public void setData(Goods goods, int position) {
         nameTV.setText(goods.getName());
-        priceTV.setMoneyText(String.valueOf(Math.round(goods.getSalePrice() * 100)));
+        priceTV.setYuanText(goods.getSalePrice());
         mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl.builder()
                 .placeholder(R.drawable.place_holder_img).url(goods.getImage()).imageView(imageIV).build());
     }

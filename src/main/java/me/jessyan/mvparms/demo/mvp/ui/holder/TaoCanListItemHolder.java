@@ -33,7 +33,7 @@ public class TaoCanListItemHolder extends BaseHolder<MealGoods> {
     @Override
     public void setData(MealGoods meal, int position) {
         nameTV.setText(meal.getName());
-        ((MoneyView) priceTV).setMoneyText(String.valueOf(Math.round(meal.getSalePrice() * 100)));
+        ((MoneyView) priceTV).setYuanText(meal.getSalePrice());
         saleTV.setText(itemView.getContext().getString(R.string.sale_count, meal.getSales()));
         ArmsUtils.obtainAppComponentFromContext(itemView.getContext()).imageLoader().loadImage(itemView.getContext(),
                 ImageConfigImpl.builder().placeholder(R.drawable.place_holder_img).url(meal.getImage()).imageView(imageIV).build());

@@ -33,4 +33,9 @@ public class MoneyView extends TextView {
         }
         setText("¥" + shown);
     }
+
+    /** Shows an amount given in yuan, as goods prices are, e.g. 99.0 as "¥99.00". */
+    public void setYuanText(double yuan) {
+        setMoneyText(String.valueOf(Math.round(yuan * 100)));
+    }
 }
