@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.demo.mvp.ui.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -99,6 +100,10 @@ public class MyFarvirateActivity extends BaseActivity<MyFarviratePresenter> impl
             }
         });
         swipeRefreshLayout.setOnRefreshListener(() -> mPresenter.getList(true));
+        mAdapter.setOnItemClickListener((view, viewType, goods, position) -> startActivity(
+                new Intent(this, GoodsDetailsActivity.class).putExtra("goodsId", goods.getGoodsId())));
+        tMAdapter.setOnItemClickListener((view, viewType, meal, position) -> startActivity(
+                new Intent(this, TaoCanDetailsActivity.class).putExtra("mealId", meal.getMealId())));
     }
 
     @Override

@@ -2,7 +2,6 @@ package me.jessyan.mvparms.demo.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -47,7 +46,9 @@ public class GoodsDetailsActivityTest extends ScreenTest {
 
         click(details, R.id.collect_layout);
         assertTrue(details.findViewById(R.id.collect).isSelected());
-        assertNotNull(row(openCollection(), R.id.meals, "Hydrating mask"));
+        MyFarvirateActivity collected = openCollection();
+        row(collected, R.id.meals, "Hydrating mask").performClick();
+        assertEquals("g1", next(collected, GoodsDetailsActivity.class).getIntent().getStringExtra("goodsId"));
 
         click(details, R.id.collect_layout);
         assertFalse(details.findViewById(R.id.collect).isSelected());

@@ -2,7 +2,6 @@ package me.jessyan.mvparms.demo.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.TabLayout;
@@ -36,7 +35,8 @@ public class TaoCanActivityTest extends ScreenTest {
         MyFarvirateActivity collection = open(MyFarvirateActivity.class, null);
         ((TabLayout) collection.findViewById(R.id.tab)).getTabAt(1).select();
         settle();
-        assertNotNull(row(collection, R.id.meals, "Skin care package"));
+        row(collection, R.id.meals, "Skin care package").performClick();
+        next(collection, TaoCanDetailsActivity.class);
 
         click(details, R.id.collect);
         assertFalse(details.findViewById(R.id.collect).isSelected());
