@@ -48,12 +48,16 @@ class GoodsDetailsCmds {
         return list;
     }
 
-    /** A goods item, its promotions and whether the token's member (if any) collected it. */
+    /**
+     * A goods item with the server's time (sysDate, ms), its promotions and whether the token's member (if any)
+     * collected it.
+     */
     JsonObject getGoodsDetails(JsonObject req, ShopData.Member ignored) {
         ShopData.Member me = viewer(req);
         ShopData.Goods g = data.goods(str(req, "goodsId"));
         JsonObject answer = new JsonObject();
         answer.add("goods", new Gson().toJsonTree(g));
+        answer.getAsJsonObject("goods").addProperty("sysDate", System.currentTimeMillis());
         answer.add("promotionList", promotions(g.promotionId));
         answer.addProperty("isFavorite", flag(me != null && me.collectGoods.contains(g.goodsId)));
         return answer;

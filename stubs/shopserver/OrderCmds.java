@@ -26,7 +26,10 @@ class OrderCmds {
         this.data = data;
     }
 
-    /** Prices the request's goods (goodsList of goodsId and nums) for delivery, coupon and balance. */
+    /**
+     * Prices the request's goods (goodsList of goodsId and nums), a running timed sale at its secKillPrice, for delivery,
+     * coupon and balance.
+     */
     private ShopData.Order price(JsonObject req, ShopData.Member me) {
         ShopData.Order order = new ShopData.Order();
         Map<String, Integer> nums = new LinkedHashMap<>();
@@ -37,14 +40,15 @@ class OrderCmds {
                 fail("count must be at least 1");
             }
             ShopData.Goods g = data.goods(str(line, "goodsId"));
+            double price = g.endDate > System.currentTimeMillis() ? g.secKillPrice : g.salePrice;
             ShopData.OrderGoods goods = new ShopData.OrderGoods();
             goods.goodsId = g.goodsId;
             goods.name = g.name;
             goods.image = g.image;
-            goods.salePrice = g.salePrice;
+            goods.salePrice = price;
             goods.nums = n;
             order.goodsList.add(goods);
-            order.totalPrice += CartCmds.cents(g.salePrice) * n;
+            order.totalPrice += CartCmds.cents(price) * n;
             nums.merge(g.goodsId, n, Integer::sum);
         }
         if (order.goodsList.isEmpty()) {

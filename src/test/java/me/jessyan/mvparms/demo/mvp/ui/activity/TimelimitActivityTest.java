@@ -16,7 +16,7 @@ import me.jessyan.mvparms.demo.ScreenTest;
 import me.jessyan.mvparms.demo.mvp.model.entity.Goods;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.GoodsLimitListAdapter;
 
-/** Timelimit, opened from Home's module entry: the time left of each sale, paged to its end. */
+/** Timelimit, opened from Home's module entry: the time left of each sale, paged to its end, and a sale's details and price. */
 @RunWith(RobolectricTestRunner.class)
 public class TimelimitActivityTest extends ScreenTest {
     @Test
@@ -33,6 +33,10 @@ public class TimelimitActivityTest extends ScreenTest {
         assertEquals("水光美白面膜 五片装", ((TextView) first.findViewById(R.id.name)).getText().toString());
         CountdownView left = first.findViewById(R.id.count_down_view);
         assertEquals((goods.getEndDate() - goods.getSysDate()) / 86400000L, left.getDay());
+        first.performClick();
+        GoodsDetailsActivity details = next(timelimit, GoodsDetailsActivity.class);
+        click(details, R.id.buy);
+        assertEquals("¥83.40", ((TextView) next(details, ConfirmOrderActivity.class).findViewById(R.id.totalPrice)).getText().toString());
 
         list.scrollToPosition(9);
         settle();
@@ -42,5 +46,7 @@ public class TimelimitActivityTest extends ScreenTest {
         View ended = list.getLayoutManager().findViewByPosition(10);
         assertEquals("已结束", ((TextView) ended.findViewById(R.id.timeTag)).getText().toString());
         assertEquals(View.GONE, ended.findViewById(R.id.count_down_view).getVisibility());
+        ended.performClick();
+        assertEquals(View.GONE, next(timelimit, GoodsDetailsActivity.class).findViewById(R.id.time_limit_layout).getVisibility());
     }
 }
