@@ -68,7 +68,7 @@ class GoodsDetailsCmds {
         ShopData.HGoods g = data.hGoods(str(req, "goodsId"));
         JsonObject answer = new JsonObject();
         answer.add("goods", new Gson().toJsonTree(g));
-        answer.add("promotionList", new JsonArray());
+        answer.add("promotionList", promotions(g.promotionId));
         answer.addProperty("isFavorite", flag(me != null && me.collectGoods.contains(g.goodsId)));
         return answer;
     }

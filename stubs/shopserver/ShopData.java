@@ -197,6 +197,8 @@ public class ShopData {
         double deposit;
         double tailMoney;
         int sales;
+        /** The promotion it is in, shown on its details. */
+        String promotionId;
     }
 
     /** A hospital where hospital goods are used; images are photos of its environment. */

@@ -39,6 +39,7 @@ public class HGoodsDetailsActivityTest extends ScreenTest {
         assertEquals("¥6800.00", text(details.getWindow().getDecorView(), R.id.price));
         assertEquals("¥1000.00", text(details.getWindow().getDecorView(), R.id.deposit));
         assertEquals("¥5800.00", text(details.getWindow().getDecorView(), R.id.tailMoney));
+        assertEquals("300 off 30", text(details.getWindow().getDecorView(), R.id.promotion_name));
 
         ((TabLayout) details.findViewById(R.id.tab)).getTabAt(1).select();
         settle();
