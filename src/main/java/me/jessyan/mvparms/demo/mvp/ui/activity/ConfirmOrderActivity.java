@@ -91,6 +91,9 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
     int unseletcedColor;
 
     private boolean addressChosen;
+    /** The coupon last picked, whose name shows once the server takes it. */
+    private String couponId;
+    private String couponName;
 
     @Inject
     RecyclerView.Adapter mAdapter;
@@ -173,8 +176,9 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
             return;
         }
         if (requestCode == PICK_COUPON) {
-            couponTextTV.setText(data.getStringExtra("couponName"));
-            mPresenter.setCoupon(data.getStringExtra("couponId"));
+            couponId = data.getStringExtra("couponId");
+            couponName = data.getStringExtra("couponName");
+            mPresenter.setCoupon(couponId);
         } else if (requestCode == PICK_ADDRESS) {
             Address address = (Address) data.getSerializableExtra("address");
             nameTV.setText(address.getReceiverName());
@@ -200,6 +204,9 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
         deductionMoneyTV.setText(yuan(response.getDeductionMoney()));
         freightTV.setText(yuan(response.getFreight()));
         couponTV.setText(yuan(response.getCouponMoney()));
+        if (couponId != null && couponId.equals(response.getCouponId())) {
+            couponTextTV.setText(couponName);
+        }
         balanceTV.setText(yuan(response.getBalance()));
         moneyTV.setText(yuan(response.getMoney()));
         payMoneyTV.setText(yuan(response.getPayMoney()));

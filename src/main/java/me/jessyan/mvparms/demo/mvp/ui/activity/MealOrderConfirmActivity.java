@@ -35,6 +35,10 @@ import static me.jessyan.mvparms.demo.mvp.ui.activity.ConfirmOrderActivity.yuan;
 public class MealOrderConfirmActivity extends BaseActivity<MealOrderConfirmPresenter> implements MealOrderConfirmContract.View {
     static final int PICK_COUPON = 1;
 
+    /** The coupon last picked, whose name shows once the server takes it. */
+    private String couponId;
+    private String couponName;
+
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         DaggerMealOrderConfirmComponent.builder()
@@ -83,8 +87,9 @@ public class MealOrderConfirmActivity extends BaseActivity<MealOrderConfirmPrese
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_COUPON && resultCode == RESULT_OK && data != null) {
-            ((TextView) findViewById(R.id.coupon_text)).setText(data.getStringExtra("couponName"));
-            mPresenter.setCoupon(data.getStringExtra("couponId"));
+            couponId = data.getStringExtra("couponId");
+            couponName = data.getStringExtra("couponName");
+            mPresenter.setCoupon(couponId);
         }
     }
 
@@ -102,6 +107,9 @@ public class MealOrderConfirmActivity extends BaseActivity<MealOrderConfirmPrese
                 .placeholder(R.drawable.place_holder_img).url(meal.getImage()).imageView((ImageView) findViewById(R.id.image)).build());
         show(R.id.totalPrice, yuan(response.getTotalPrice()));
         show(R.id.coupon, yuan(response.getCouponMoney()));
+        if (couponId != null && couponId.equals(response.getCouponId())) {
+            show(R.id.coupon_text, couponName);
+        }
         show(R.id.balance, yuan(response.getBalance()));
         show(R.id.selt_money, yuan(response.getMoney()));
         show(R.id.payMoney, yuan(response.getPayMoney()));

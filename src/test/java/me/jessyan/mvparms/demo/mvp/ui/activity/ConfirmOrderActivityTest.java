@@ -85,6 +85,7 @@ public class ConfirmOrderActivityTest extends ScreenTest {
         shadowOf(confirm).receiveResult(coupons.getIntent(), shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
         settle();
         assertEquals("order below the coupon's minimum", ShadowToast.getTextOfLatestToast());
+        assertEquals(confirm.getString(R.string.choose_coupon), text(confirm, R.id.coupon_text));
 
         type(confirm, R.id.money, "1");
         settle();

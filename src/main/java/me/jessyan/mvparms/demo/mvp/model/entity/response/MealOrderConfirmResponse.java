@@ -10,6 +10,7 @@ import me.jessyan.mvparms.demo.mvp.model.entity.Goods;
 public class MealOrderConfirmResponse extends BaseResponse {
     private List<Goods> goodsList;
     private long totalPrice;
+    private String couponId;
     private long couponMoney;
     private long money;
     private long payMoney;
@@ -21,6 +22,10 @@ public class MealOrderConfirmResponse extends BaseResponse {
 
     public long getTotalPrice() {
         return totalPrice;
+    }
+
+    public String getCouponId() {
+        return couponId;
     }
 
     public long getCouponMoney() {

@@ -12,6 +12,7 @@ public class OrderConfirmInfoResponse extends BaseResponse {
     private long totalPrice;
     private long deductionMoney;
     private long freight;
+    private String couponId;
     private long couponMoney;
     private long money;
     private long payMoney;
@@ -31,6 +32,10 @@ public class OrderConfirmInfoResponse extends BaseResponse {
 
     public long getFreight() {
         return freight;
+    }
+
+    public String getCouponId() {
+        return couponId;
     }
 
     public long getCouponMoney() {
