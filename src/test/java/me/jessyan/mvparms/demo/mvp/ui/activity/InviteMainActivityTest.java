@@ -54,15 +54,14 @@ public class InviteMainActivityTest extends ScreenTest {
     }
 
     @Test
-    public void aMemberWhoInvitedNoOneSeesNoData() {
-        LoginActivity login = open(LoginActivity.class, null);
-        type(login, R.id.mobile, "13700000001");
-        type(login, R.id.password, "123456");
-        click(login, R.id.login);
+    public void aMemberWhoInvitedNoOneSeesNoDataButTheirCode() {
+        loginAs("13800000004");
         MainActivity my = openTab(R.string.my);
         click(my, R.id.friend);
         InviteMainActivity main = next(my, InviteMainActivity.class);
         assertEquals(View.VISIBLE, main.findViewById(R.id.no_date).getVisibility());
         assertEquals(0, list(main).getAdapter().getItemCount());
+        click(main, R.id.invite);
+        assertEquals("10005", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 }
