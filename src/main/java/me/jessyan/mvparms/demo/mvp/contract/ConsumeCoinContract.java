@@ -31,6 +31,11 @@ public interface ConsumeCoinContract {
 
         void showError(boolean error);
 
+        /**
+         * Shows the user's consume coins, as the server answers them with each page.
+         */
+        void updateUI(int coin);
+
         Activity getActivity();
     }
 

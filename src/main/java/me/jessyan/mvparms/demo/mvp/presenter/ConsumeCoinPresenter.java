@@ -43,8 +43,8 @@ public class ConsumeCoinPresenter extends BasePresenter<ConsumeCoinContract.Mode
         this.mAdapter = adapter;
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
-    void onCreate() {
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    void onResume() {
         getConsumeInfoPage(true);
     }
 
@@ -71,6 +71,7 @@ public class ConsumeCoinPresenter extends BasePresenter<ConsumeCoinContract.Mode
                     @Override
                     public void onNext(GetConsumeInfoPageResponse response) {
                         if (response.isSuccess()) {
+                            mRootView.updateUI(response.getConsumeCoin());
                             if (pullToRefresh) mBalances.clear();
                             mBalances.addAll(response.getBalanceList());
                             nextPageIndex = response.getNextPageIndex();

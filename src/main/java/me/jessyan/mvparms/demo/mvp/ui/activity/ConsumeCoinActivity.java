@@ -23,8 +23,8 @@ import me.jessyan.mvparms.demo.mvp.contract.ConsumeCoinContract;
 import me.jessyan.mvparms.demo.mvp.presenter.ConsumeCoinPresenter;
 
 /**
- * The user's consume coins (the count its opener passes as "consumeCoin") and their records,
- * paged as the list scrolls to its end; commit opens the recharge.
+ * The user's consume coins and their records, paged as the list scrolls to its end and read again
+ * each time the screen shows; commit opens the recharge.
  */
 public class ConsumeCoinActivity extends BaseActivity<ConsumeCoinPresenter> implements ConsumeCoinContract.View {
     @Inject
@@ -65,7 +65,6 @@ public class ConsumeCoinActivity extends BaseActivity<ConsumeCoinPresenter> impl
     @Override
     public void initData(Bundle savedInstanceState) {
         title.setText(R.string.my_consume);
-        consume_count.setText(String.valueOf(getIntent().getIntExtra("consumeCoin", 0)));
         back.setOnClickListener(v -> killMyself());
         commit.setOnClickListener(v -> startActivity(new Intent(this, ConsumeCoinInputActivity.class)));
         swipeRefreshLayout.setOnRefreshListener(() -> mPresenter.getConsumeInfoPage(true));
@@ -109,6 +108,11 @@ public class ConsumeCoinActivity extends BaseActivity<ConsumeCoinPresenter> impl
     @Override
     public void showError(boolean error) {
         onDateV.setVisibility(error ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void updateUI(int coin) {
+        consume_count.setText(String.valueOf(coin));
     }
 
     @Override

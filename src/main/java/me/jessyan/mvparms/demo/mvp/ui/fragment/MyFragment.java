@@ -111,9 +111,6 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
     @BindView(R.id.qr_image)
     ImageView qrImageIV;
 
-    /** The user's consume coins, handed on to ConsumeCoin. */
-    private int consumeCoin;
-
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
         DaggerMyComponent.builder()
@@ -136,8 +133,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         friendV.setOnClickListener(v -> startActivity(new Intent(getActivity(), InviteMainActivity.class)));
         cash.setOnClickListener(v -> startActivity(new Intent(getActivity(), CashCoinActivity.class)));
         recommenderV.setOnClickListener(v -> startActivity(new Intent(getActivity(), RecommenderActivity.class)));
-        consume.setOnClickListener(v -> startActivity(new Intent(getActivity(), ConsumeCoinActivity.class)
-                .putExtra("consumeCoin", consumeCoin)));
+        consume.setOnClickListener(v -> startActivity(new Intent(getActivity(), ConsumeCoinActivity.class)));
         couponV.setOnClickListener(v -> startActivity(new Intent(getActivity(), CouponActivity.class)));
         mealV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyMealActivity.class)));
         View[] orders = {gOrderV, hOrderV, kOrderV};
@@ -166,7 +162,6 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
     }
 
     public void showUser(User user) {
-        consumeCoin = user.getConsumeCoin();
         nickNameTV.setText(user.getNickName());
         chenghao.setText(user.getLevelName());
         moneyTV.setText(String.format(Locale.CHINA, "%.2f", user.getMoney()));

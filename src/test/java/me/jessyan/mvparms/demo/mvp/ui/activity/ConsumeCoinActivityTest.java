@@ -4,25 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.jess.arms.utils.ArmsUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
 import me.jessyan.mvparms.demo.mvp.model.api.service.UserService;
 import me.jessyan.mvparms.demo.mvp.model.entity.user.request.RechargeRequest;
 
-/** The consume coin records come a page at a time, the next one when the list reaches its end. */
+/** The consume coins and their records, read again when the screen shows, a page at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsumeCoinActivityTest extends ScreenTest {
     @Test
-    public void nextPageLoadsAtTheListsEnd() {
+    public void showsTheCoinsAgainAfterARechargeAndPagesToTheListsEnd() {
         login();
+        ActivityController<ConsumeCoinActivity> controller = Robolectric.buildActivity(ConsumeCoinActivity.class).setup();
+        settle();
+        TextView count = controller.get().findViewById(R.id.consume_count);
+        int before = Integer.parseInt(count.getText().toString());
         UserService service = ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication())
                 .repositoryManager().obtainRetrofitService(UserService.class);
         for (int i = 0; i < 11; i++) {
@@ -34,8 +41,10 @@ public class ConsumeCoinActivityTest extends ScreenTest {
             server.payRecharge(service.recharge(request).blockingFirst().getOrderId());
         }
 
-        ConsumeCoinActivity consume = open(ConsumeCoinActivity.class, null);
-        RecyclerView list = consume.findViewById(R.id.contentList);
+        controller.pause().stop().restart().start().resume();
+        settle();
+        assertEquals(String.valueOf(before + 11), count.getText().toString());
+        RecyclerView list = controller.get().findViewById(R.id.contentList);
         assertEquals(10, list.getAdapter().getItemCount());
         list.scrollToPosition(9);
         settle();
