@@ -14,6 +14,8 @@ import me.jessyan.mvparms.demo.mvp.model.entity.request.SimpleRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.AllAddressResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.user.request.ModifyUserInfoRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.UserInfoRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.UserInfoResponse;
 
 import okhttp3.MultipartBody;
 
@@ -45,5 +47,7 @@ public interface UserInfoContract {
         Observable<QiniuResponse> getQiniuInfo(QiniuRequest request);
 
         Observable<AllAddressResponse> getAllAddressList(SimpleRequest request);
+
+        Observable<UserInfoResponse> getUserInfo(UserInfoRequest request);
     }
 }

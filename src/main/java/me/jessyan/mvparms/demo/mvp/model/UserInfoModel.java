@@ -19,6 +19,8 @@ import me.jessyan.mvparms.demo.mvp.model.entity.request.SimpleRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.AllAddressResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.user.request.ModifyUserInfoRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.UserInfoRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.UserInfoResponse;
 import okhttp3.MultipartBody;
 
 @ActivityScope
@@ -46,5 +48,10 @@ public class UserInfoModel extends BaseModel implements UserInfoContract.Model {
     @Override
     public Observable<AllAddressResponse> getAllAddressList(SimpleRequest request) {
         return mRepositoryManager.obtainRetrofitService(AddressService.class).getAllAddressList(request);
+    }
+
+    @Override
+    public Observable<UserInfoResponse> getUserInfo(UserInfoRequest request) {
+        return mRepositoryManager.obtainRetrofitService(UserService.class).getUserInfo(request);
     }
 }

@@ -48,8 +48,6 @@ public class MyPresenter extends BasePresenter<MyContract.Model, MyContract.View
                     @Override
                     public void onNext(UserInfoResponse response) {
                         if (response.isSuccess()) {
-                            // Kept for the profile screens opened from here (UserInfo).
-                            ArmsUtils.obtainAppComponentFromContext(mRootView.getActivity()).extras().put("user", response.getUser());
                             ((MyFragment) mRootView).showUser(response.getUser());
                         } else {
                             mRootView.showMessage(response.getRetDesc());

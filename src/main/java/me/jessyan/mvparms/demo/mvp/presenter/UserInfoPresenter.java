@@ -26,6 +26,9 @@ import me.jessyan.mvparms.demo.mvp.model.entity.request.SimpleRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.AllAddressResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.user.request.ModifyUserInfoRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.UserInfoRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.UserInfoResponse;
+import me.jessyan.mvparms.demo.mvp.ui.activity.UserInfoActivity;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
@@ -67,6 +70,29 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.Model, Use
                         if (response.isSuccess()) {
                             addressList.clear();
                             addressList.addAll(response.getAddressList());
+                        }
+                    }
+                });
+    }
+
+    /** The user's data as the server has it now, with the edits made here or elsewhere. */
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    void getUserInfo() {
+        UserInfoRequest request = new UserInfoRequest();
+        request.setCmd(650);
+        request.setToken(token());
+        mModel.getUserInfo(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<UserInfoResponse>(mErrorHandler) {
+                    @Override
+                    public void onNext(UserInfoResponse response) {
+                        if (response.isSuccess()) {
+                            ((UserInfoActivity) mRootView).showUser(response.getUser());
+                        } else {
+                            mRootView.showMessage(response.getRetDesc());
                         }
                     }
                 });

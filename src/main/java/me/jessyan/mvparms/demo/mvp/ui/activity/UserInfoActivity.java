@@ -14,7 +14,6 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.http.imageloader.glide.ImageConfigImpl;
 import com.jess.arms.integration.cache.Cache;
-import com.jess.arms.utils.ArmsUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,8 +34,9 @@ import me.jessyan.mvparms.demo.mvp.model.entity.User;
 import me.jessyan.mvparms.demo.mvp.presenter.UserInfoPresenter;
 
 /**
- * The user's data, as My last loaded it: head image (picked and uploaded), nick name and email
- * (edited in Modify), sex (ModifyUserInfo) and area (a county of the area tree).
+ * The user's data, as the server answers it when the screen opens: head image (picked and
+ * uploaded), nick name and email (edited in Modify), sex (ModifyUserInfo) and area (a county of
+ * the area tree).
  */
 public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements UserInfoContract.View {
     private static final int MODIFY_NICK_NAME = 1;
@@ -78,16 +78,6 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
         emailTV = findViewById(R.id.email);
         sexTV = findViewById(R.id.sex);
         areaTV = findViewById(R.id.area);
-        User user = (User) ArmsUtils.obtainAppComponentFromContext(this).extras().get("user");
-        if (user != null) {
-            mImageLoader.loadImage(this, ImageConfigImpl.builder().url(user.getHeadImage())
-                    .placeholder(R.drawable.head_placeholder).imageView(headIV).isCenterCrop(true).build());
-            nickNameTV.setText(user.getNickName());
-            emailTV.setText(user.getEmail());
-            sexTV.setText(user.getSexName());
-            areaTV.setText(user.getAreaName());
-            ((TextView) findViewById(R.id.mobile)).setText(user.getMobile());
-        }
         findViewById(R.id.head).setOnClickListener(v ->
                 startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_HEAD));
         findViewById(R.id.nick_name_layout).setOnClickListener(v -> modify(MODIFY_NICK_NAME, "nickName", R.string.nick_name, nickNameTV));
@@ -95,6 +85,16 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
         findViewById(R.id.sex_layout).setOnClickListener(v ->
                 startActivityForResult(new Intent(this, ModifyUserInfoActivity.class), MODIFY_SEX));
         findViewById(R.id.area_layout).setOnClickListener(v -> choiceCounty());
+    }
+
+    public void showUser(User user) {
+        mImageLoader.loadImage(this, ImageConfigImpl.builder().url(user.getHeadImage())
+                .placeholder(R.drawable.head_placeholder).imageView(headIV).isCenterCrop(true).build());
+        nickNameTV.setText(user.getNickName());
+        emailTV.setText(user.getEmail());
+        sexTV.setText(user.getSexName());
+        areaTV.setText(user.getAreaName());
+        ((TextView) findViewById(R.id.mobile)).setText(user.getMobile());
     }
 
     private void modify(int requestCode, String key, int title, TextView valueTV) {

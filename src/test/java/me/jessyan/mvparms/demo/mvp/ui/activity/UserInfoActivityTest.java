@@ -130,8 +130,11 @@ public class UserInfoActivityTest extends ScreenTest {
         request.setCmd(650);
         request.setToken((String) extras().get("Keep=token"));
         User user = service().getUserInfo(request).blockingFirst().getUser();
-        assertEquals("男", user.getSexName());
-        assertEquals("广东省 广州市 天河区", user.getAreaName());
         assertTrue(user.getHeadImage(), user.getHeadImage().startsWith("http://127.0.0.1:"));
+
+        click(setting, R.id.user_info);
+        userInfo = next(setting, UserInfoActivity.class);
+        assertEquals("男", text(userInfo, R.id.sex));
+        assertEquals("广东省 广州市 天河区", text(userInfo, R.id.area));
     }
 }
