@@ -1,11 +1,18 @@
 /*
  * Stand-in for the shop's own backend server, which can't be had: the invitation cmds (the
- * invitation page, the members the user invited, the member who invited the user).
+ * invitation page, the members the user invited, the member who invited the user) and the QR code
+ * of the user's invite code.
  */
 package shopserver;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.client.j2se.MatrixToImageWriter;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,6 +44,21 @@ class InviteCmds {
         answer.addProperty("rule", data.invite.get("rule"));
         answer.addProperty("inviteCode", me.memberId);
         return answer;
+    }
+
+    /** The key under which GET /files/ serves a PNG QR code of the member's invite code. */
+    String qrImage(ShopData.Member me) {
+        String key = "qr" + me.memberId + ".png";
+        if (!data.files.containsKey(key)) {
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            try {
+                MatrixToImageWriter.writeToStream(new QRCodeWriter().encode(me.memberId, BarcodeFormat.QR_CODE, 400, 400), "PNG", png);
+            } catch (WriterException | IOException e) {
+                throw new IllegalStateException(e);
+            }
+            data.files.put(key, png.toByteArray());
+        }
+        return key;
     }
 
     JsonObject getMyMemberList(JsonObject req, ShopData.Member me) {

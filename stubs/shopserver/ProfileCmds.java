@@ -41,6 +41,7 @@ class ProfileCmds {
         user.addProperty("mobile", me.mobile);
         user.addProperty("nickName", me.nickName);
         user.addProperty("headImage", me.headImage);
+        user.addProperty("qrImage", server.filesUrl() + new InviteCmds(data).qrImage(me));
         user.addProperty("email", me.email);
         user.addProperty("sexName", label(me.sex));
         user.addProperty("areaName", me.areaId == null ? null : new AddressCmds(data).countyName(me.areaId));

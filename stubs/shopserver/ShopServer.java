@@ -140,7 +140,7 @@ public class ShopServer {
      *  612  followDoctor      yes    doctorId                           -
      *  613  unfollowDoctor    yes    doctorId                           -
      *  (lists and details of 600-611 mark isFollow/isPraise for the token's member when one is sent)
-     *  650  getUserInfo       yes    -                                  user
+     *  650  getUserInfo       yes    -                                  user (qrImage: its invite code's QR)
      *  651  getMyDiaryInfo    yes    -                                  projectNum
      *  652  modifyUserInfo    yes    nickName, headImage, sex, areaId (any)  -
      *  653  modify            yes    key (nickName, email), value       -

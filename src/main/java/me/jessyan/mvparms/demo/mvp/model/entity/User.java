@@ -7,6 +7,8 @@ public class User {
     private String mobile;
     private String nickName;
     private String headImage;
+    /** URL of the QR code image of the user's invite code. */
+    private String qrImage;
     private String email;
     private String sexName;
     private String areaName;
@@ -30,6 +32,10 @@ public class User {
 
     public String getHeadImage() {
         return headImage;
+    }
+
+    public String getQrImage() {
+        return qrImage;
     }
 
     public String getEmail() {

@@ -170,6 +170,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         growthTV.setText(String.valueOf(user.getGrowth()));
         mImageLoader.loadImage(getActivity(), ImageConfigImpl.builder().url(user.getHeadImage())
                 .placeholder(R.drawable.head_placeholder).imageView(image).isCenterCrop(true).build());
+        mImageLoader.loadImage(getActivity(), ImageConfigImpl.builder().url(user.getQrImage()).imageView(qrImageIV).build());
         mImageLoader.loadImage(getActivity(), ImageConfigImpl.builder().url(user.getLevelIcon())
                 .placeholder(R.drawable.level_placeholder).imageView(level_icon).build());
     }

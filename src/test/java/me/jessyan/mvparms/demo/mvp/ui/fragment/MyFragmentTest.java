@@ -1,10 +1,12 @@
 package me.jessyan.mvparms.demo.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.TabLayout;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -58,6 +60,7 @@ public class MyFragmentTest extends ScreenTest {
 
         click(my, R.id.qr);
         assertEquals(View.VISIBLE, my.findViewById(R.id.qr_layout).getVisibility());
+        assertNotNull(((ImageView) my.findViewById(R.id.qr_image)).getDrawable());
         click(my, R.id.qr_layout);
         assertEquals(View.GONE, my.findViewById(R.id.qr_layout).getVisibility());
 
