@@ -13,6 +13,9 @@ import io.reactivex.Observable;
 import me.jessyan.mvparms.demo.mvp.contract.DiscoverContract;
 import me.jessyan.mvparms.demo.mvp.model.api.service.DiaryService;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryListRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryVoteRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.FollowMemberRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.DiaryListResponse;
 
 @ActivityScope
@@ -25,5 +28,15 @@ public class DiscoverModel extends BaseModel implements DiscoverContract.Model {
     @Override
     public Observable<DiaryListResponse> getDiaryList(DiaryListRequest request) {
         return mRepositoryManager.obtainRetrofitService(DiaryService.class).getDiaryList(request);
+    }
+
+    @Override
+    public Observable<BaseResponse> diaryVote(DiaryVoteRequest request) {
+        return mRepositoryManager.obtainRetrofitService(DiaryService.class).diaryVote(request);
+    }
+
+    @Override
+    public Observable<BaseResponse> follow(FollowMemberRequest request) {
+        return mRepositoryManager.obtainRetrofitService(DiaryService.class).follow(request);
     }
 }

@@ -14,6 +14,9 @@ import io.reactivex.schedulers.Schedulers;
 import me.jessyan.mvparms.demo.mvp.contract.DiscoverContract;
 import me.jessyan.mvparms.demo.mvp.model.entity.Diary;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryListRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryVoteRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.FollowMemberRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.DiaryListResponse;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.DiaryListAdapter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -21,7 +24,8 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 /**
- * Pages the members' diaries into the shared list and adapter.
+ * Pages the members' diaries into the shared list and adapter; votes for and follows from single
+ * rows as HomePresenter does.
  */
 @ActivityScope
 public class DiscoverPresenter extends BasePresenter<DiscoverContract.Model, DiscoverContract.View> {
@@ -39,10 +43,14 @@ public class DiscoverPresenter extends BasePresenter<DiscoverContract.Model, Dis
         this.diaryList = diaryList;
     }
 
+    private String token() {
+        return (String) ArmsUtils.obtainAppComponentFromContext(mRootView.getActivity()).extras().get("Keep=token");
+    }
+
     public void getDiaryList(boolean pullToRefresh) {
         DiaryListRequest request = new DiaryListRequest();
         request.setCmd(201);
-        request.setToken((String) ArmsUtils.obtainAppComponentFromContext(mRootView.getActivity()).extras().get("Keep=token"));
+        request.setToken(token());
         if (pullToRefresh) nextPageIndex = 1;
         request.setPageIndex(nextPageIndex);
         mModel.getDiaryList(request)
@@ -70,6 +78,60 @@ public class DiscoverPresenter extends BasePresenter<DiscoverContract.Model, Dis
                             mRootView.setLoadedAllItems(nextPageIndex == -1);
                             if (pullToRefresh) mAdapter.notifyDataSetChanged();
                             else mAdapter.notifyItemRangeInserted(start, response.getDiaryList().size());
+                        } else {
+                            mRootView.showMessage(response.getRetDesc());
+                        }
+                    }
+                });
+    }
+
+    /** Votes for (or withdraws the vote on) the diary whose id the view cached under "diaryId". */
+    public void vote(boolean vote, int position) {
+        DiaryVoteRequest request = new DiaryVoteRequest();
+        request.setToken(token());
+        request.setCmd(vote ? 811 : 812);
+        request.setDiaryId((String) mRootView.getCache().get("diaryId"));
+        mModel.diaryVote(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse response) {
+                        if (response.isSuccess()) {
+                            Diary diary = diaryList.get(position);
+                            diary.setIsPraise(vote ? "1" : "0");
+                            diary.setPraise(vote ? diary.getPraise() + 1 : Math.max(diary.getPraise() - 1, 0));
+                            mAdapter.notifyItemChanged(position);
+                        } else {
+                            mRootView.showMessage(response.getRetDesc());
+                        }
+                    }
+                });
+    }
+
+    /** Follows (or unfollows) the member whose id the view cached under "memberId". */
+    public void follow(boolean follow) {
+        FollowMemberRequest request = new FollowMemberRequest();
+        request.setToken(token());
+        request.setCmd(follow ? 210 : 211);
+        String memberId = (String) mRootView.getCache().get("memberId");
+        request.setMemberId(memberId);
+        mModel.follow(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse response) {
+                        if (response.isSuccess()) {
+                            // Every row of that member shows the change.
+                            for (int i = 0; i < diaryList.size(); i++) {
+                                if (memberId.equals(diaryList.get(i).getMember().getMemberId())) {
+                                    diaryList.get(i).getMember().setIsFollow(follow ? "1" : "0");
+                                    mAdapter.notifyItemChanged(i);
+                                }
+                            }
                         } else {
                             mRootView.showMessage(response.getRetDesc());
                         }

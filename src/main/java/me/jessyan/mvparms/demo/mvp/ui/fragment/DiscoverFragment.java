@@ -1,5 +1,6 @@
 package me.jessyan.mvparms.demo.mvp.ui.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -10,6 +11,10 @@ import android.widget.Toast;
 
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.cache.Cache;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import javax.inject.Inject;
 
@@ -17,11 +22,14 @@ import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.di.component.DaggerDiscoverComponent;
 import me.jessyan.mvparms.demo.di.module.DiscoverModule;
 import me.jessyan.mvparms.demo.mvp.contract.DiscoverContract;
+import me.jessyan.mvparms.demo.mvp.model.entity.Diary;
 import me.jessyan.mvparms.demo.mvp.presenter.DiscoverPresenter;
+import me.jessyan.mvparms.demo.mvp.ui.activity.ImageShowActivity;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.DiaryListAdapter;
 
 /**
- * Main's Discover tab: the members' diaries, refreshed by pulling and paged at the bottom.
+ * Main's Discover tab: the members' diaries, refreshed by pulling and paged at the bottom; vote,
+ * follow and a diary's images on its rows work as on Home.
  */
 public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements DiscoverContract.View {
     @Inject
@@ -58,6 +66,27 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
         swipeRefreshLayout.setOnRefreshListener(() -> mPresenter.getDiaryList(true));
         diariesRV.setLayoutManager(mLayoutManager);
         diariesRV.setAdapter(mAdapter);
+        mAdapter.setOnChildItemClickLinstener((v, name, position) -> {
+            Diary diary = mAdapter.getInfos().get(position);
+            switch (name) {
+                case VOTE:
+                    provideCache().put("diaryId", diary.getDiaryId());
+                    mPresenter.vote(!"1".equals(diary.getIsPraise()), position);
+                    break;
+                case FLLOW:
+                    provideCache().put("memberId", diary.getMember().getMemberId());
+                    mPresenter.follow(!"1".equals(diary.getMember().getIsFollow()));
+                    break;
+                case LEFT_IMAGE:
+                case RIGHT_IMAGE:
+                    startActivity(new Intent(getActivity(), ImageShowActivity.class)
+                            .putStringArrayListExtra("images", new ArrayList<>(Arrays.asList(diary.getLeftImage(), diary.getRightImage())))
+                            .putExtra("index", name == DiaryListAdapter.ViewName.LEFT_IMAGE ? 0 : 1));
+                    break;
+                default:
+                    break;
+            }
+        });
         diariesRV.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -67,6 +96,11 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
             }
         });
         mPresenter.getDiaryList(true);
+    }
+
+    @Override
+    public Cache getCache() {
+        return provideCache();
     }
 
     @Override
