@@ -10,13 +10,17 @@ import io.reactivex.Observable;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.CartRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.CollectGoodsRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryForGoodsRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryVoteRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.FollowMemberRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.GoodsDetailsRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.SimpleRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.DiaryListResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.GoodsDetailsResponse;
 
 /**
- * One goods item: its details, its diaries, collecting it and adding it to the cart.
+ * One goods item: its details, its diaries (vote, follow), collecting it, adding it to the cart and
+ * calling the shop.
  */
 public interface GoodsDetailsContract {
     interface View extends IView {
@@ -37,5 +41,11 @@ public interface GoodsDetailsContract {
         Observable<BaseResponse> collectGoods(CollectGoodsRequest request);
 
         Observable<BaseResponse> addGoodsToCart(CartRequest request);
+
+        Observable<BaseResponse> getTel(SimpleRequest request);
+
+        Observable<BaseResponse> follow(FollowMemberRequest request);
+
+        Observable<BaseResponse> diaryVote(DiaryVoteRequest request);
     }
 }

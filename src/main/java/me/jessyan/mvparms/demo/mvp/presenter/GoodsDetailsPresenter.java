@@ -3,6 +3,8 @@ package me.jessyan.mvparms.demo.mvp.presenter;
 import android.app.Application;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.OnLifecycleEvent;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -16,7 +18,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.mvp.contract.GoodsDetailsContract;
@@ -25,7 +29,10 @@ import me.jessyan.mvparms.demo.mvp.model.entity.Promotion;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.CartRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.CollectGoodsRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryForGoodsRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryVoteRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.FollowMemberRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.GoodsDetailsRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.request.SimpleRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.DiaryListResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.GoodsDetailsResponse;
@@ -36,7 +43,8 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 /**
  * Loads the goods item of the intent's "goodsId" with its promotions and diaries; collects or
- * uncollects it and adds it to the cart.
+ * uncollects it and adds it to the cart; votes for a diary, follows its author and calls the shop
+ * as HGoodsDetailsPresenter does.
  */
 @ActivityScope
 public class GoodsDetailsPresenter extends BasePresenter<GoodsDetailsContract.Model, GoodsDetailsContract.View> {
@@ -173,6 +181,63 @@ public class GoodsDetailsPresenter extends BasePresenter<GoodsDetailsContract.Mo
                                 ? mRootView.getActivity().getString(R.string.add_cart_ok) : response.getRetDesc());
                     }
                 });
+    }
+
+    private void change(Observable<BaseResponse> call, Consumer<BaseResponse> done) {
+        call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse response) {
+                        if (!response.isSuccess()) {
+                            mRootView.showMessage(response.getRetDesc());
+                            return;
+                        }
+                        try {
+                            done.accept(response);
+                        } catch (Exception e) {
+                            onError(e);
+                        }
+                    }
+                });
+    }
+
+    public void vote(boolean vote, int position) {
+        DiaryVoteRequest request = new DiaryVoteRequest();
+        request.setCmd(vote ? 811 : 812);
+        request.setToken(token());
+        request.setDiaryId((String) mRootView.getCache().get("diaryId"));
+        change(mModel.diaryVote(request), response -> {
+            Diary diary = diaryList.get(position);
+            diary.setIsPraise(vote ? "1" : "0");
+            diary.setPraise(vote ? diary.getPraise() + 1 : Math.max(diary.getPraise() - 1, 0));
+            mAdapter.notifyItemChanged(position);
+        });
+    }
+
+    public void follow(boolean follow) {
+        FollowMemberRequest request = new FollowMemberRequest();
+        request.setCmd(follow ? 210 : 211);
+        request.setToken(token());
+        String memberId = (String) mRootView.getCache().get("memberId");
+        request.setMemberId(memberId);
+        change(mModel.follow(request), response -> {
+            for (int i = 0; i < diaryList.size(); i++) {
+                if (memberId.equals(diaryList.get(i).getMember().getMemberId())) {
+                    diaryList.get(i).getMember().setIsFollow(follow ? "1" : "0");
+                    mAdapter.notifyItemChanged(i);
+                }
+            }
+        });
+    }
+
+    /** Asks for the shop's phone number (the answer's retDesc) and opens the dialer with it. */
+    public void getTel() {
+        SimpleRequest request = new SimpleRequest();
+        request.setCmd(311);
+        change(mModel.getTel(request), response -> mRootView.getActivity().startActivity(
+                new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + response.getRetDesc()))));
     }
 
     @Override

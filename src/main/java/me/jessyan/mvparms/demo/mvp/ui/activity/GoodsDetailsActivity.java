@@ -22,6 +22,7 @@ import com.jess.arms.integration.cache.Cache;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 import javax.inject.Inject;
@@ -32,6 +33,7 @@ import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.di.component.DaggerGoodsDetailsComponent;
 import me.jessyan.mvparms.demo.di.module.GoodsDetailsModule;
 import me.jessyan.mvparms.demo.mvp.contract.GoodsDetailsContract;
+import me.jessyan.mvparms.demo.mvp.model.entity.Diary;
 import me.jessyan.mvparms.demo.mvp.model.entity.Goods;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.GoodsDetailsResponse;
 import me.jessyan.mvparms.demo.mvp.presenter.GoodsDetailsPresenter;
@@ -163,6 +165,20 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter> im
         diariesRV = findViewById(R.id.diaries);
         diariesRV.setLayoutManager(mLayoutManager);
         diariesRV.setAdapter(mAdapter);
+        mAdapter.setOnChildItemClickLinstener((v, name, position) -> {
+            Diary diary = mAdapter.getInfos().get(position);
+            if (name == DiaryListAdapter.ViewName.VOTE) {
+                provideCache().put("diaryId", diary.getDiaryId());
+                mPresenter.vote(!"1".equals(diary.getIsPraise()), position);
+            } else if (name == DiaryListAdapter.ViewName.FLLOW) {
+                provideCache().put("memberId", diary.getMember().getMemberId());
+                mPresenter.follow(!"1".equals(diary.getMember().getIsFollow()));
+            } else if (name == DiaryListAdapter.ViewName.LEFT_IMAGE || name == DiaryListAdapter.ViewName.RIGHT_IMAGE) {
+                startActivity(new Intent(this, ImageShowActivity.class)
+                        .putStringArrayListExtra("images", new ArrayList<>(Arrays.asList(diary.getLeftImage(), diary.getRightImage())))
+                        .putExtra("index", name == DiaryListAdapter.ViewName.LEFT_IMAGE ? 0 : 1));
+            }
+        });
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -190,6 +206,7 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter> im
         maskSpecV.setOnClickListener(v -> showSpec(false));
         collectLayoutV.setOnClickListener(v -> mPresenter.collect(!collectV.isSelected()));
         cartV.setOnClickListener(v -> mPresenter.addCart());
+        telV.setOnClickListener(v -> mPresenter.getTel());
         buyV.setOnClickListener(v -> startActivity(new Intent(this, ConfirmOrderActivity.class)
                 .putExtra("goodsIds", new String[]{getIntent().getStringExtra("goodsId")})
                 .putExtra("nums", new int[]{1})));

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -61,10 +63,21 @@ public class GoodsDetailsActivityTest extends ScreenTest {
     }
 
     @Test
-    public void addToCartRaisesTheCartOnTheServer() {
+    public void addToCartRaisesTheCartOnTheServerAndItsDiaryAndTelWork() {
         loginAs("13908000001");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class).putExtra("goodsId", "1");
         GoodsDetailsActivity details = open(GoodsDetailsActivity.class, intent);
+        ((TabLayout) details.findViewById(R.id.tab)).getTabAt(1).select();
+        settle();
+        View diary = row(details, R.id.diaries, "补水护理第一天，皮肤明显水润");
+        int praise = Integer.parseInt(((TextView) diary.findViewById(R.id.praise)).getText().toString());
+        diary.findViewById(R.id.praise_layout).performClick();
+        settle();
+        diary = row(details, R.id.diaries, "补水护理第一天，皮肤明显水润");
+        assertEquals(String.valueOf(praise + 1), ((TextView) diary.findViewById(R.id.praise)).getText().toString());
+        click(details, R.id.tel);
+        assertEquals("tel:400-000-0000", shadowOf(details).getNextStartedActivity().getDataString());
+
         click(details, R.id.add_cart);
         click(details, R.id.add_cart);
         CartActivity cart = open(CartActivity.class, null);
