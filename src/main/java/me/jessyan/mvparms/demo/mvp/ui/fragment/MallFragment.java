@@ -192,6 +192,9 @@ public class MallFragment extends BaseFragment<MallPresenter> implements MallCon
             }
         });
         provideCache().put("type", 0);
+        provideCache().remove("categoryId");
+        provideCache().remove("orderByField");
+        provideCache().remove("orderByAsc");
         mPresenter.getCategory();
         mPresenter.getGoodsList(true);
     }

@@ -1,6 +1,7 @@
 package me.jessyan.mvparms.demo.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
@@ -17,7 +18,10 @@ import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MainActivity;
 
-/** Mall, Main's second tab: goods filtered by a category picked in the filter, sorted by price. */
+/**
+ * Mall, Main's second tab: goods filtered by a category picked in the filter, sorted by price; back
+ * from another tab, unfiltered.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MallFragmentTest extends ScreenTest {
     private static void clickRow(RecyclerView list, int position) {
@@ -37,7 +41,8 @@ public class MallFragmentTest extends ScreenTest {
     public void filtersByACategoryAndSortsByPriceBothWays() {
         login();
         MainActivity main = open(MainActivity.class, null);
-        ((TabLayout) main.findViewById(R.id.tab)).getTabAt(1).select();
+        TabLayout tabs = main.findViewById(R.id.tab);
+        tabs.getTabAt(1).select();
         settle();
         RecyclerView goods = main.findViewById(R.id.goods);
 
@@ -52,5 +57,13 @@ public class MallFragmentTest extends ScreenTest {
         assertEquals("¥268.00", ((TextView) goods.getLayoutManager().findViewByPosition(0).findViewById(R.id.price)).getText().toString());
         click(main, R.id.price_layout);
         assertEquals(List.of("玻尿酸补水面膜", "深层补水精华"), names(goods));
+
+        // Back from another tab the labels read as at first, and so does the list.
+        tabs.getTabAt(0).select();
+        settle();
+        tabs.getTabAt(1).select();
+        settle();
+        assertEquals("分类", ((TextView) main.findViewById(R.id.type)).getText().toString());
+        assertTrue(((RecyclerView) main.findViewById(R.id.goods)).getAdapter().getItemCount() > 2);
     }
 }
