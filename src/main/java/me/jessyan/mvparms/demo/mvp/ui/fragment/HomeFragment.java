@@ -147,6 +147,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                 mPresenter.getDiaryList(false);
             }
         });
+        if (provideCache().get("city") != null) cityV.setText((String) provideCache().get("city"));
         cityV.setOnClickListener(v -> startActivityForResult(new Intent(getActivity(), CityActivity.class), PICK_CITY));
         messageV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MessageActivity.class)));
         serachV.setOnClickListener(v -> startActivity(new Intent(getActivity(), SearchActivity.class)));
@@ -227,6 +228,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_CITY && resultCode == Activity.RESULT_OK) {
+            provideCache().put("city", data.getStringExtra("city"));
             cityV.setText(data.getStringExtra("city"));
         }
     }

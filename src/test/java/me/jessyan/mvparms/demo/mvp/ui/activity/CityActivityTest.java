@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -43,6 +44,13 @@ public class CityActivityTest extends ScreenTest {
         assertTrue(city.isFinishing());
 
         shadowOf(main).receiveResult(opened, Activity.RESULT_OK, shadowOf(city).getResultIntent());
+        settle();
+        assertEquals("深圳市", ((TextView) main.findViewById(R.id.city)).getText().toString());
+        // Still shown when Home comes back from another tab.
+        TabLayout tabs = main.findViewById(R.id.tab);
+        tabs.getTabAt(1).select();
+        settle();
+        tabs.getTabAt(0).select();
         settle();
         assertEquals("深圳市", ((TextView) main.findViewById(R.id.city)).getText().toString());
     }
