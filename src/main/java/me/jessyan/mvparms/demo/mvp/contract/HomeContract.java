@@ -14,6 +14,8 @@ import me.jessyan.mvparms.demo.mvp.model.entity.request.SimpleRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.DiaryListResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.HomeResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.UserInfoRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.MyDiaryInfoResponse;
 
 /**
  * Home: its data (banner, module entries, tab rows) and the recommended diaries, voted and followed
@@ -44,5 +46,7 @@ public interface HomeContract {
         Observable<BaseResponse> diaryVote(DiaryVoteRequest request);
 
         Observable<BaseResponse> follow(FollowMemberRequest request);
+
+        Observable<MyDiaryInfoResponse> getMyDiaryInfo(UserInfoRequest request);
     }
 }

@@ -9,6 +9,7 @@ import javax.inject.Inject;
 import io.reactivex.Observable;
 import me.jessyan.mvparms.demo.mvp.contract.HomeContract;
 import me.jessyan.mvparms.demo.mvp.model.api.service.DiaryService;
+import me.jessyan.mvparms.demo.mvp.model.api.service.UserService;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryListRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.DiaryVoteRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.request.FollowMemberRequest;
@@ -16,6 +17,8 @@ import me.jessyan.mvparms.demo.mvp.model.entity.request.SimpleRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.DiaryListResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.HomeResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.UserInfoRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.MyDiaryInfoResponse;
 
 @ActivityScope
 public class HomeModel extends BaseModel implements HomeContract.Model {
@@ -42,5 +45,10 @@ public class HomeModel extends BaseModel implements HomeContract.Model {
     @Override
     public Observable<BaseResponse> follow(FollowMemberRequest request) {
         return mRepositoryManager.obtainRetrofitService(DiaryService.class).follow(request);
+    }
+
+    @Override
+    public Observable<MyDiaryInfoResponse> getMyDiaryInfo(UserInfoRequest request) {
+        return mRepositoryManager.obtainRetrofitService(UserService.class).getMyDiaryInfo(request);
     }
 }

@@ -1,5 +1,7 @@
 package me.jessyan.mvparms.demo.mvp.presenter;
 
+import android.content.Intent;
+
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.ArmsUtils;
@@ -20,6 +22,9 @@ import me.jessyan.mvparms.demo.mvp.model.entity.request.SimpleRequest;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.BaseResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.DiaryListResponse;
 import me.jessyan.mvparms.demo.mvp.model.entity.response.HomeResponse;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.request.UserInfoRequest;
+import me.jessyan.mvparms.demo.mvp.model.entity.user.response.MyDiaryInfoResponse;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MyDiaryActivity;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.DiaryListAdapter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
@@ -27,7 +32,7 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 /**
  * Loads Home's data and pages the recommended diaries into the shared list and adapter; votes for
- * and follows from single rows as MyDiaryPresenter does.
+ * and follows from single rows as MyDiaryPresenter does, and opens the user's diaries.
  */
 @ActivityScope
 public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContract.View> {
@@ -155,6 +160,28 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
                                     mAdapter.notifyItemChanged(i);
                                 }
                             }
+                        } else {
+                            mRootView.showMessage(response.getRetDesc());
+                        }
+                    }
+                });
+    }
+
+    /** Opens MyDiary with the user's projectNum, as My's diary entry does. */
+    public void openMyDiary() {
+        UserInfoRequest request = new UserInfoRequest();
+        request.setCmd(651);
+        request.setToken(token());
+        mModel.getMyDiaryInfo(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<MyDiaryInfoResponse>(mErrorHandler) {
+                    @Override
+                    public void onNext(MyDiaryInfoResponse response) {
+                        if (response.isSuccess()) {
+                            mRootView.getActivity().startActivity(new Intent(mRootView.getActivity(), MyDiaryActivity.class)
+                                    .putExtra("projectNum", response.getProjectNum()));
                         } else {
                             mRootView.showMessage(response.getRetDesc());
                         }

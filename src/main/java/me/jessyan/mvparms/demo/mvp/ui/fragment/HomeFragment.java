@@ -217,7 +217,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                     : module.equals(getString(R.string.recommend_goods)) ? RecommendActivity.class
                     : module.equals(getString(R.string.recommend_hgoods)) ? RecommendActivity.class : null;
             int type = module.equals(getString(R.string.recommend_hgoods)) ? 1 : 0;
-            if (screen != null) entry.setOnClickListener(v -> startActivity(new Intent(getActivity(), screen).putExtra("type", type)));
+            if (module.equals(getString(R.string.beauty_diary))) entry.setOnClickListener(v -> mPresenter.openMyDiary());
+            else if (screen != null) entry.setOnClickListener(v -> startActivity(new Intent(getActivity(), screen).putExtra("type", type)));
             moduleLayout.addView(entry, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
         setTabs(response.getFirstTabs(), tabLayout, tabOneFloat);

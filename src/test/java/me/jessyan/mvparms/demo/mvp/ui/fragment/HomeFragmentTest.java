@@ -14,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MainActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MyDiaryActivity;
 
-/** Home, Main's first tab: the recommended diaries, and a vote on one of them. */
+/** Home, Main's first tab: the recommended diaries, a vote on one of them, and its module entries. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest extends ScreenTest {
     private static String text(View row, int id) {
@@ -37,6 +38,10 @@ public class HomeFragmentTest extends ScreenTest {
         first = row(main, R.id.recommend, "补水护理第一天，皮肤明显水润");
         assertEquals(String.valueOf(praise + 1), text(first, R.id.praise));
         assertTrue(first.findViewById(R.id.isPraise).isSelected());
+
+        row(main, R.id.module_layout, "美丽日记").performClick();
+        settle();
+        next(main, MyDiaryActivity.class);
     }
 
     @Test
