@@ -61,8 +61,21 @@ class DiaryCmds {
         return new Gson().toJsonTree(data.home).getAsJsonObject();
     }
 
+    /**
+     * Home's tab rows pick the list: firstTab 1 (热门) most browsed first, secondTab 1 (案例) only the
+     * diaries of hospital goods.
+     */
     JsonObject getDiaryList(JsonObject req, ShopData.Member me) {
-        return diaryList(req, data.diaries, me);
+        List<ShopData.Diary> diaries = new ArrayList<>();
+        for (ShopData.Diary diary : data.diaries) {
+            if (!str(req, "secondTab").equals("1") || data.hGoods.stream().anyMatch(g -> g.goodsId.equals(diary.goodsId))) {
+                diaries.add(diary);
+            }
+        }
+        if (str(req, "firstTab").equals("1")) {
+            diaries.sort((a, b) -> b.browse - a.browse);
+        }
+        return diaryList(req, diaries, me);
     }
 
     private ShopData.Diary diary(JsonObject req) {

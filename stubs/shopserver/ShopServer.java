@@ -107,7 +107,8 @@ public class ShopServer {
      *  785  getRechargeList   yes    pageIndex                          consumeCoin, chargeList, nextPageIndex
      *  786  recharge          yes    money, payType (zfb, wx)           orderId, money, status (0 waits, 1 paid)
      *  200  getHomeData       no     -                                  banners, modules, firstTabs, secondTabs
-     *  201  getDiaryList      yes    pageIndex                          diaryList, nextPageIndex
+     *  201  getDiaryList      yes    pageIndex, firstTab, secondTab     diaryList, nextPageIndex
+     *  (201: firstTab 1 most browsed first, secondTab 1 only diaries of hospital goods)
      *  202  getCategory       no     -                                  categories (tree)
      *  203  getGoodsList      no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex
      *  204  getHGoodsList     no     pageIndex, categoryId, orderByField, orderByAsc   goodsList, nextPageIndex

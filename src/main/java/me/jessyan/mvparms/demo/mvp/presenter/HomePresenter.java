@@ -81,6 +81,8 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
         request.setToken(token());
         if (pullToRefresh) nextPageIndex = 1;
         request.setPageIndex(nextPageIndex);
+        request.setFirstTab((Integer) mRootView.getCache().get("firstTab"));
+        request.setSecondTab((Integer) mRootView.getCache().get("secondTab"));
         mModel.getDiaryList(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

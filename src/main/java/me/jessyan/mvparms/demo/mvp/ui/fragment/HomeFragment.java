@@ -151,29 +151,39 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         cityV.setOnClickListener(v -> startActivityForResult(new Intent(getActivity(), CityActivity.class), PICK_CITY));
         messageV.setOnClickListener(v -> startActivity(new Intent(getActivity(), MessageActivity.class)));
         serachV.setOnClickListener(v -> startActivity(new Intent(getActivity(), SearchActivity.class)));
-        mirror(tabLayout, tabOneFloat);
-        mirror(tabTwoLayout, tabTwoFloat);
+        provideCache().put("firstTab", 0);
+        provideCache().put("secondTab", 0);
+        mirror(tabLayout, tabOneFloat, "firstTab");
+        mirror(tabTwoLayout, tabTwoFloat, "secondTab");
         mPresenter.getHomeData();
         mPresenter.getDiaryList(true);
     }
 
-    /** A tab picked in one row of a pair is picked in the other too. */
-    private static void mirror(TabLayout one, TabLayout other) {
-        one.addOnTabSelectedListener(new Follow(other));
-        other.addOnTabSelectedListener(new Follow(one));
+    /**
+     * A tab picked in one row of a pair is picked in the other too; a newly picked tab is kept in the
+     * cache under key, and the diaries are loaded again for it.
+     */
+    private void mirror(TabLayout one, TabLayout other, String key) {
+        one.addOnTabSelectedListener(new Follow(other, key));
+        other.addOnTabSelectedListener(new Follow(one, key));
     }
 
-    private static final class Follow implements TabLayout.OnTabSelectedListener {
+    private final class Follow implements TabLayout.OnTabSelectedListener {
         private final TabLayout other;
+        private final String key;
 
-        Follow(TabLayout other) {
+        Follow(TabLayout other, String key) {
             this.other = other;
+            this.key = key;
         }
 
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
             TabLayout.Tab same = other.getTabAt(tab.getPosition());
             if (same != null && !same.isSelected()) same.select();
+            if (!Integer.valueOf(tab.getPosition()).equals(provideCache().put(key, tab.getPosition()))) {
+                mPresenter.getDiaryList(true);
+            }
         }
 
         @Override

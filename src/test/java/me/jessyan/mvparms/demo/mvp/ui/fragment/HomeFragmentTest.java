@@ -1,8 +1,10 @@
 package me.jessyan.mvparms.demo.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -16,7 +18,7 @@ import me.jessyan.mvparms.demo.ScreenTest;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MainActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MyDiaryActivity;
 
-/** Home, Main's first tab: the recommended diaries, a vote on one of them, and its module entries. */
+/** Home, Main's first tab: the recommended diaries, a vote on one, its tab rows and a module entry. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest extends ScreenTest {
     private static String text(View row, int id) {
@@ -38,6 +40,14 @@ public class HomeFragmentTest extends ScreenTest {
         first = row(main, R.id.recommend, "补水护理第一天，皮肤明显水润");
         assertEquals(String.valueOf(praise + 1), text(first, R.id.praise));
         assertTrue(first.findViewById(R.id.isPraise).isSelected());
+
+        // 案例 keeps the diaries of hospital goods alone; 热门 puts the most browsed first.
+        ((TabLayout) main.findViewById(R.id.tabTwo)).getTabAt(1).select();
+        settle();
+        assertNull(row(main, R.id.recommend, "补水护理第一天，皮肤明显水润"));
+        ((TabLayout) main.findViewById(R.id.tabOne)).getTabAt(1).select();
+        settle();
+        assertEquals("隆鼻三个月，鼻梁自然了", text(list.getLayoutManager().findViewByPosition(0), R.id.intro));
 
         row(main, R.id.module_layout, "美丽日记").performClick();
         settle();
