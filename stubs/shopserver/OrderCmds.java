@@ -162,7 +162,7 @@ class OrderCmds {
         me.money = (CartCmds.cents(me.money) - cents) / 100.0;
     }
 
-    /** Marks the order paid; a paid meal package order becomes the member's meal order to use. */
+    /** Marks the order paid; a paid meal package order becomes the member's meal order to use, its goods appointments to book. */
     private void paid(ShopData.Order order, String payType) {
         order.status = "2";
         order.payType = payType;
@@ -179,6 +179,20 @@ class OrderCmds {
             meal.nums = line.nums;
             meal.totalPrice = order.totalPrice;
             data.mealOrders.add(meal);
+            for (ShopData.MealItem item : data.meal(order.mealId).goodsList) {
+                ShopData.Appointment appointment = new ShopData.Appointment();
+                appointment.appointmentsId = "a" + order.orderId + "-" + item.goodsId;
+                appointment.mobile = order.mobile;
+                appointment.orderId = order.orderId;
+                appointment.name = line.name;
+                appointment.image = line.image;
+                appointment.projectName = item.name;
+                appointment.storeId = "";
+                appointment.price = CartCmds.cents(item.salePrice) * item.nums;
+                appointment.nums = item.nums * line.nums;
+                appointment.status = "1";
+                data.appointments.add(appointment);
+            }
         }
     }
 
