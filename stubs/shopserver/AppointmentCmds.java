@@ -70,7 +70,7 @@ class AppointmentCmds {
         return answer;
     }
 
-    /** Books the member's appointment (to book or booked) at an open date and time of its store. */
+    /** Books the member's appointment (to book or booked) at an open date and time of its store, or of the store storeId. */
     JsonObject modifyAppointmentTime(JsonObject req, ShopData.Member me) {
         ShopData.Appointment appointment = null;
         for (ShopData.Appointment a : data.appointments) {
@@ -84,11 +84,18 @@ class AppointmentCmds {
         if (!"1".equals(appointment.status) && !"2".equals(appointment.status)) {
             fail("该预约不能修改");
         }
+        String storeId = str(req, "storeId").isEmpty() ? appointment.storeId : str(req, "storeId");
         String date = str(req, "appointmentsDate");
         String time = str(req, "appointmentsTime");
-        if (!open(appointment.storeId, date, time)) {
+        if (!open(storeId, date, time)) {
             fail("该时间不可预约");
         }
+        for (ShopData.Store s : data.stores) {
+            if (s.storeId.equals(storeId)) {
+                appointment.storeName = s.name;
+            }
+        }
+        appointment.storeId = storeId;
         appointment.appointmentsDate = date;
         appointment.appointmentsTime = time;
         appointment.status = "2";

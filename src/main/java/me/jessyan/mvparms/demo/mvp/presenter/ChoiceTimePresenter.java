@@ -136,6 +136,7 @@ public class ChoiceTimePresenter extends BasePresenter<ChoiceTimeContract.Model,
         request.setCmd(407);
         request.setToken(token());
         request.setAppointmentsId(appointmentsId);
+        request.setStoreId(activity.getIntent().getStringExtra("storeId"));
         request.setAppointmentsDate(choice[0]);
         request.setAppointmentsTime(choice[1]);
         mModel.modifyAppointmentTime(request)

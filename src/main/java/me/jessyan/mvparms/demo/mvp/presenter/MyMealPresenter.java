@@ -29,7 +29,7 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 /**
  * Pages the user's meal orders of the tab's status (the view cache's "status", "" for all);
- * cancels an order and books an appointment's time, then loads the list again.
+ * cancels an order and books an appointment's store and time, then loads the list again.
  */
 @ActivityScope
 public class MyMealPresenter extends BasePresenter<MyMealContract.Model, MyMealContract.View> {
@@ -102,11 +102,12 @@ public class MyMealPresenter extends BasePresenter<MyMealContract.Model, MyMealC
         change(mModel.cancelOrder(request));
     }
 
-    public void modifyAppointmentTime(String appointmentsId, String date, String time) {
+    public void modifyAppointmentTime(String appointmentsId, String storeId, String date, String time) {
         ModifyAppointmentRequest request = new ModifyAppointmentRequest();
         request.setCmd(407);
         request.setToken(token());
         request.setAppointmentsId(appointmentsId);
+        request.setStoreId(storeId);
         request.setAppointmentsDate(date);
         request.setAppointmentsTime(time);
         change(mModel.modifyAppointmentTime(request));

@@ -21,6 +21,7 @@ import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.di.component.DaggerMyMealComponent;
 import me.jessyan.mvparms.demo.di.module.MyMealModule;
 import me.jessyan.mvparms.demo.mvp.contract.MyMealContract;
+import me.jessyan.mvparms.demo.mvp.model.entity.CommonStoreDateType;
 import me.jessyan.mvparms.demo.mvp.model.entity.appointment.Appointment;
 import me.jessyan.mvparms.demo.mvp.model.entity.order.Order;
 import me.jessyan.mvparms.demo.mvp.presenter.MyMealPresenter;
@@ -28,10 +29,11 @@ import me.jessyan.mvparms.demo.mvp.ui.adapter.MyMealListAdapter;
 
 /**
  * The user's meal packages by status tab. A row cancels its order, books its next appointment at
- * a time picked in ChoiceTime, or opens the package's appointments.
+ * a store picked in ChoiceStore and a time picked in ChoiceTime, or opens the package's appointments.
  */
 public class MyMealActivity extends BaseActivity<MyMealPresenter> implements MyMealContract.View {
     private static final int CHOICE_TIME = 1;
+    private static final int CHOICE_STORE = 2;
     private static final String[] STATUS = {"", "1", "2", "3"};
 
     @BindView(R.id.back)
@@ -110,7 +112,7 @@ public class MyMealActivity extends BaseActivity<MyMealPresenter> implements MyM
                 case RIGHT:
                     Appointment next = order.getNextAppointment();
                     provideCache().put("appointmentsId", next.getAppointmentsId());
-                    startActivityForResult(new Intent(this, ChoiceTimeActivity.class).putExtra("storeId", next.getStoreId()), CHOICE_TIME);
+                    startActivityForResult(new Intent(this, ChoiceStoreActivity.class), CHOICE_STORE);
                     break;
                 case ITEM:
                     startActivity(new Intent(this, MyMealDetailsActivity.class).putExtra("orderId", order.getOrderId()));
@@ -122,8 +124,12 @@ public class MyMealActivity extends BaseActivity<MyMealPresenter> implements MyM
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == CHOICE_TIME && resultCode == RESULT_OK) {
-            mPresenter.modifyAppointmentTime((String) provideCache().get("appointmentsId"),
+        if (requestCode == CHOICE_STORE && resultCode == RESULT_OK) {
+            String storeId = ((CommonStoreDateType) data.getSerializableExtra("store")).getStoreId();
+            provideCache().put("storeId", storeId);
+            startActivityForResult(new Intent(this, ChoiceTimeActivity.class).putExtra("storeId", storeId), CHOICE_TIME);
+        } else if (requestCode == CHOICE_TIME && resultCode == RESULT_OK) {
+            mPresenter.modifyAppointmentTime((String) provideCache().get("appointmentsId"), (String) provideCache().get("storeId"),
                     data.getStringExtra("date"), data.getStringExtra("time"));
         }
     }

@@ -16,16 +16,18 @@ import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.di.component.DaggerMyMealDetailsComponent;
 import me.jessyan.mvparms.demo.di.module.MyMealDetailsModule;
 import me.jessyan.mvparms.demo.mvp.contract.MyMealDetailsContract;
-import me.jessyan.mvparms.demo.mvp.model.entity.appointment.Appointment;
+import me.jessyan.mvparms.demo.mvp.model.entity.CommonStoreDateType;
 import me.jessyan.mvparms.demo.mvp.presenter.MyMealDetailsPresenter;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.MyMealDetailListAdapter;
 
 /**
- * The appointments of the meal package "orderId"; a row's right books or changes its time in
- * ChoiceTime.
+ * The appointments of the meal package "orderId"; a row's right books or changes it at a store
+ * picked in ChoiceStore and a time picked in ChoiceTime.
  */
 public class MyMealDetailsActivity extends BaseActivity<MyMealDetailsPresenter> implements MyMealDetailsContract.View {
     private static final int CHOICE_TIME = 1;
+    private static final int CHOICE_STORE = 2;
+    private String appointmentsId;
 
     @Inject
     RecyclerView.LayoutManager mLayoutManager;
@@ -55,10 +57,8 @@ public class MyMealDetailsActivity extends BaseActivity<MyMealDetailsPresenter> 
         appointmentsRV.setAdapter(mAdapter);
         mAdapter.setOnChildItemClickLinstener((v, vn, pos) -> {
             if (vn == MyMealDetailListAdapter.ViewName.RIGHT) {
-                Appointment appointment = mAdapter.getInfos().get(pos);
-                startActivityForResult(new Intent(this, ChoiceTimeActivity.class)
-                        .putExtra("storeId", appointment.getStoreId())
-                        .putExtra("appointmentsId", appointment.getAppointmentsId()), CHOICE_TIME);
+                appointmentsId = mAdapter.getInfos().get(pos).getAppointmentsId();
+                startActivityForResult(new Intent(this, ChoiceStoreActivity.class), CHOICE_STORE);
             }
         });
     }
@@ -66,7 +66,11 @@ public class MyMealDetailsActivity extends BaseActivity<MyMealDetailsPresenter> 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == CHOICE_TIME && resultCode == RESULT_OK) {
+        if (requestCode == CHOICE_STORE && resultCode == RESULT_OK) {
+            startActivityForResult(new Intent(this, ChoiceTimeActivity.class)
+                    .putExtra("storeId", ((CommonStoreDateType) data.getSerializableExtra("store")).getStoreId())
+                    .putExtra("appointmentsId", appointmentsId), CHOICE_TIME);
+        } else if (requestCode == CHOICE_TIME && resultCode == RESULT_OK) {
             mPresenter.getAppointments();
         }
     }

@@ -25,9 +25,9 @@ import me.jessyan.mvparms.demo.di.module.AppointmentModule;
 import me.jessyan.mvparms.demo.mvp.contract.AppointmentContract;
 import me.jessyan.mvparms.demo.mvp.model.entity.appointment.Appointment;
 import me.jessyan.mvparms.demo.mvp.presenter.AppointmentPresenter;
-import me.jessyan.mvparms.demo.mvp.ui.activity.ChoiceStoreActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.ChoiceTimeActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.HospitalActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.TaoCanActivity;
 import me.jessyan.mvparms.demo.mvp.ui.adapter.AppointmentListAdapter;
 
 /**
@@ -82,7 +82,7 @@ public class AppointmentFragment extends BaseFragment<AppointmentPresenter> impl
     public void initData(Bundle savedInstanceState) {
         titleTV.setText(R.string.appointment);
         backV.setVisibility(View.GONE);
-        shengmeiV.setOnClickListener(v -> startActivity(new Intent(getActivity(), ChoiceStoreActivity.class)));
+        shengmeiV.setOnClickListener(v -> startActivity(new Intent(getActivity(), TaoCanActivity.class)));
         yimei1V.setOnClickListener(v -> startActivity(new Intent(getActivity(), HospitalActivity.class)));
         yimei2V.setOnClickListener(v -> startActivity(new Intent(getActivity(), HospitalActivity.class)));
         for (String tab : getResources().getStringArray(R.array.appointment_tabs)) {

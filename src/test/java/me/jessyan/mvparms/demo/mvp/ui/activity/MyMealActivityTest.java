@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
 
-/** My meal packages, opened from My: booking a time in ChoiceTime, cancelling, the package's appointments. */
+/** My meal packages, opened from My: booking a store and time in ChoiceStore and ChoiceTime, cancelling, the package's appointments. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class MyMealActivityTest extends ScreenTest {
@@ -48,6 +49,15 @@ public class MyMealActivityTest extends ScreenTest {
         settle();
     }
 
+    /** Picks the store of that name in the ChoiceStore that opener opened, and hands it back. */
+    private static void pickStore(Activity opener, String name) {
+        ChoiceStoreActivity stores = next(opener, ChoiceStoreActivity.class);
+        row(stores, R.id.stores, name).performClick();
+        settle();
+        click(stores, R.id.confirm);
+        returnTo(stores, opener);
+    }
+
     /** Clicks item index of list listId and returns the text it shows. */
     private static String pick(ChoiceTimeActivity choice, int listId, int index) {
         View item = ((RecyclerView) choice.findViewById(listId)).getChildAt(index);
@@ -62,6 +72,7 @@ public class MyMealActivityTest extends ScreenTest {
         View row = row(meal, R.id.meals, "焕颜护理套餐");
         assertTrue(shown(row).contains("未预约"));
         clickIn(row, R.id.right);
+        pickStore(meal, "越秀店");
         ChoiceTimeActivity choice = next(meal, ChoiceTimeActivity.class);
         click(choice, R.id.confirm);
         assertEquals("请选择预约时间", ShadowToast.getTextOfLatestToast());
@@ -72,7 +83,7 @@ public class MyMealActivityTest extends ScreenTest {
         returnTo(choice, meal);
         assertTrue(shown(row(meal, R.id.meals, "焕颜护理套餐")).contains(date + " " + time));
 
-        Intent again = new Intent(RuntimeEnvironment.getApplication(), ChoiceTimeActivity.class).putExtra("storeId", "s1");
+        Intent again = new Intent(RuntimeEnvironment.getApplication(), ChoiceTimeActivity.class).putExtra("storeId", "s3");
         ChoiceTimeActivity booked = open(ChoiceTimeActivity.class, again);
         assertEquals(date, pick(booked, R.id.date, 1));
         assertFalse(shown(booked.findViewById(R.id.time)).contains(time));
@@ -102,13 +113,14 @@ public class MyMealActivityTest extends ScreenTest {
         View project = row(details, R.id.appointments, "美白导入");
         assertTrue(shown(project).contains("待预约"));
         clickIn(project, R.id.right);
+        pickStore(details, "珠江新城店");
         ChoiceTimeActivity choice = next(details, ChoiceTimeActivity.class);
         String date = pick(choice, R.id.date, 0);
         String time = pick(choice, R.id.time, 0);
         click(choice, R.id.confirm);
         returnTo(choice, details);
         String shown = shown(row(details, R.id.appointments, "美白导入"));
-        assertTrue(shown.contains("已预约"));
+        assertTrue(shown.contains("已预约") && shown.contains("珠江新城店"));
         assertTrue(shown.contains(date + " " + time));
     }
 }

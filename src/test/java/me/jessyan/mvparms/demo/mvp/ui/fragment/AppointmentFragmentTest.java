@@ -20,10 +20,10 @@ import me.jessyan.mvparms.demo.ScreenTest;
 import me.jessyan.mvparms.demo.mvp.ui.activity.ChoiceTimeActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.HGoodsOrderConfirmActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.HospitalChooseActivity;
-import me.jessyan.mvparms.demo.mvp.ui.activity.ChoiceStoreActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.HospitalActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MainActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.PayActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.TaoCanActivity;
 
 /** Main's appointment tab: the appointments by status, booking one in ChoiceTime, the entries, and the appointment a hospital goods order makes. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +73,7 @@ public class AppointmentFragmentTest extends ScreenTest {
         assertTrue(done.findViewById(R.id.right).getVisibility() == View.GONE);
 
         click(main, R.id.shengmei);
-        next(main, ChoiceStoreActivity.class);
+        next(main, TaoCanActivity.class);
         click(main, R.id.yimei1);
         next(main, HospitalActivity.class);
     }
