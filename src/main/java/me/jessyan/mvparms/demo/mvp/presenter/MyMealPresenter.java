@@ -28,8 +28,8 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 /**
- * Pages the user's meal orders of the tab's status (the view cache's "status", "" for all);
- * cancels an order and books an appointment's store and time, then loads the list again.
+ * Pages the user's meal orders of the tab's status (the view cache's "status", "" for all), each
+ * time the screen is shown; cancels an order and books an appointment's store and time, then loads the list again.
  */
 @ActivityScope
 public class MyMealPresenter extends BasePresenter<MyMealContract.Model, MyMealContract.View> {
@@ -51,8 +51,8 @@ public class MyMealPresenter extends BasePresenter<MyMealContract.Model, MyMealC
         return (String) ArmsUtils.obtainAppComponentFromContext(mRootView.getActivity()).extras().get("Keep=token");
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
-    void onCreate() {
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    void onResume() {
         getMyMealAppointment(true);
     }
 
