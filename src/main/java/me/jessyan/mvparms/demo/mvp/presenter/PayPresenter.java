@@ -102,7 +102,8 @@ public class PayPresenter extends BasePresenter<PayContract.Model, PayContract.V
                                     .putExtra("orderId", response.getOrderId())
                                     .putExtra("payType", response.getPayType() != null ? response.getPayType() : payType)
                                     .putExtra("money", response.getMoney() + response.getPayMoney())
-                                    .putExtra("time", response.getPayTime()));
+                                    .putExtra("time", response.getPayTime())
+                                    .putExtra("orderType", response.getOrderType()));
                             mRootView.killMyself();
                         }
                     }

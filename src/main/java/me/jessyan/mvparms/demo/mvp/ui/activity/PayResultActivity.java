@@ -18,7 +18,7 @@ import me.jessyan.mvparms.demo.mvp.presenter.PayResultPresenter;
 
 /**
  * The result of paying an order, from Pay's extras: status ("2" paid), orderId, payType, money (in
- * cents) and time.
+ * cents), time and orderType, the kind of orders order_center lists.
  */
 public class PayResultActivity extends BaseActivity<PayResultPresenter> implements PayResultContract.View {
     @BindView(R.id.back)
@@ -65,7 +65,8 @@ public class PayResultActivity extends BaseActivity<PayResultPresenter> implemen
         Intent intent = getIntent();
         titleTV.setText(R.string.pay_result);
         backV.setOnClickListener(v -> killMyself());
-        orderCenterV.setOnClickListener(v -> startActivity(new Intent(this, MyOrderActivity.class)));
+        orderCenterV.setOnClickListener(v -> startActivity(new Intent(this, MyOrderActivity.class)
+                .putExtra("orderType", intent.getStringExtra("orderType"))));
         orderDetailV.setOnClickListener(v -> startActivity(new Intent(this, OrderDeatilsActivity.class)
                 .putExtra("orderId", intent.getStringExtra("orderId"))));
         chargeSuccessV.setVisibility(View.GONE);
