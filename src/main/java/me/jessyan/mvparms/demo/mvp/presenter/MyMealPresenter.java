@@ -29,7 +29,8 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 /**
  * Pages the user's meal orders of the tab's status (the view cache's "status", "" for all), each
- * time the screen is shown; cancels an order and books an appointment's store and time, then loads the list again.
+ * time the screen is shown; cancels an order and books an appointment's store and time, then
+ * loads the list again.
  */
 @ActivityScope
 public class MyMealPresenter extends BasePresenter<MyMealContract.Model, MyMealContract.View> {
