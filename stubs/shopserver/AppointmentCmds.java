@@ -173,7 +173,10 @@ class AppointmentCmds {
         return page(new JsonObject(), "orderList", all, pageIndex(req));
     }
 
-    /** Cancels the member's meal order while it is to be used and none of its appointments is done. */
+    /**
+     * Cancels the member's meal order while it is to be used and none of its appointments is done;
+     * its paid order is cancelled too, and what was paid from the balance goes back to it.
+     */
     JsonObject cancelOrder(JsonObject req, ShopData.Member me) {
         for (ShopData.MealOrder o : data.mealOrders) {
             if (o.mobile.equals(me.mobile) && o.orderId.equals(str(req, "orderId"))) {
@@ -189,6 +192,12 @@ class AppointmentCmds {
                 o.orderStatus = "3";
                 for (ShopData.Appointment a : appointments) {
                     a.status = "4";
+                }
+                for (ShopData.Order order : data.orders) {
+                    if (order.orderId.equals(o.orderId)) {
+                        order.status = "5";
+                        me.money = (CartCmds.cents(me.money) + order.money) / 100.0;
+                    }
                 }
                 return new JsonObject();
             }

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
 
-/** User 13800000004 (balance 500) buys meal package t2 (399) wholly from the balance: its orders and its appointments to book. */
+/** User 13800000004 (balance 500) buys meal package t2 (399) wholly from the balance: its order and appointments, then cancels it. */
 @RunWith(RobolectricTestRunner.class)
 public class MealOrderConfirmActivityTest extends ScreenTest {
     @Test
@@ -45,5 +45,11 @@ public class MealOrderConfirmActivityTest extends ScreenTest {
         meal.performClick();
         String projects = shown(next(meals.get(), MyMealDetailsActivity.class).findViewById(R.id.appointments));
         assertTrue(projects.contains("肩颈精油按摩") && projects.contains("全身舒缓按摩"));
+
+        meal.findViewById(R.id.left).performClick();
+        settle();
+        MyOrderActivity orders = open(MyOrderActivity.class, new Intent().putExtra("orderType", "3"));
+        assertTrue(shown(row(orders, R.id.orders, "Shoulder care package")).contains("已取消"));
+        assertEquals("¥500.00", text(open(MealOrderConfirmActivity.class, new Intent().putExtra("mealId", "t2")), R.id.balance));
     }
 }
