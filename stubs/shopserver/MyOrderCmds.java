@@ -64,7 +64,7 @@ class MyOrderCmds {
         return answer;
     }
 
-    /** Cancels an unpaid order: the balance it took goes back, and so does its coupon. */
+    /** Cancels an unpaid order: the balance it took goes back, and so does its coupon; its appointment is cancelled. */
     JsonObject cancelOrder(JsonObject req, ShopData.Member me) {
         ShopData.Order order = data.order(me, str(req, "orderId"));
         if (!"1".equals(order.status)) {
@@ -72,6 +72,11 @@ class MyOrderCmds {
         }
         order.status = "5";
         me.money = (CartCmds.cents(me.money) + order.money) / 100.0;
+        for (ShopData.Appointment a : data.appointments) {
+            if (order.orderId.equals(a.orderId)) {
+                a.status = "4";
+            }
+        }
         for (ShopData.MemberCoupon c : me.coupons) {
             if (c.couponId.equals(order.couponId)) {
                 c.status = "1";

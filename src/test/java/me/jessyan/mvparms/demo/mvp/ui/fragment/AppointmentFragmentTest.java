@@ -22,10 +22,11 @@ import me.jessyan.mvparms.demo.mvp.ui.activity.HGoodsOrderConfirmActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.HospitalChooseActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.HospitalActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MainActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MyOrderActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.PayActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.TaoCanActivity;
 
-/** Main's appointment tab: the appointments by status, booking one in ChoiceTime, the entries, and the appointment a hospital goods order makes. */
+/** Main's appointment tab: the appointments by status, booking one in ChoiceTime, the entries, and the appointment a hospital goods order makes and its cancelling. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class AppointmentFragmentTest extends ScreenTest {
@@ -102,5 +103,13 @@ public class AppointmentFragmentTest extends ScreenTest {
         select(main.findViewById(R.id.tab), "预约");
         select(main.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.tab), "已预约");
         assertTrue(shown(row(main, R.id.appointments, "全切双眼皮")).contains(date + " " + time));
+
+        MyOrderActivity orders = open(MyOrderActivity.class, new Intent().putExtra("orderType", "2"));
+        row(orders, R.id.orders, "全切双眼皮").findViewById(R.id.left).performClick();
+        settle();
+        main = open(MainActivity.class, null);
+        select(main.findViewById(R.id.tab), "预约");
+        select(main.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.tab), "已预约");
+        assertNull(row(main, R.id.appointments, "全切双眼皮"));
     }
 }
