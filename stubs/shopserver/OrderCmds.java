@@ -210,6 +210,9 @@ class OrderCmds {
 
     JsonObject placeOrder(JsonObject req, ShopData.Member me) {
         ShopData.Order order = price(req, me);
+        if ("1".equals(order.deliveryMethod) ? order.addressId.isEmpty() : order.storeId.isEmpty()) {
+            fail("1".equals(order.deliveryMethod) ? "choose an address" : "choose a store");
+        }
         CartCmds.remove(me, order.goodsList);
         return place(order, req, me);
     }
@@ -260,8 +263,8 @@ class OrderCmds {
     /** payType "balance" pays from the balance; any other is an outside service: the order stays unpaid. */
     JsonObject pay(JsonObject req, ShopData.Member me) {
         ShopData.Order order = data.order(me, str(req, "orderId"));
-        if ("2".equals(order.status)) {
-            fail("order already paid");
+        if (!"1".equals(order.status)) {
+            fail("5".equals(order.status) ? "order cancelled" : "order already paid");
         }
         String payType = str(req, "payType");
         if ("balance".equals(payType)) {

@@ -22,7 +22,7 @@ import me.jessyan.mvparms.demo.mvp.model.entity.Address;
 
 /**
  * An order from the cart of user 13800000002 (balance 500; g1 x2 and g3 checked, g2 not; coupons
- * c1, 10 off, and c3, expired): coupon, self pickup, part of the balance, then Pay by balance.
+ * c1, 10 off, and c3, expired): coupon, self pickup (refused, as dispatch, until a store is chosen), part of the balance, then Pay by balance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmOrderActivityTest extends ScreenTest {
@@ -47,12 +47,22 @@ public class ConfirmOrderActivityTest extends ScreenTest {
         settle();
         assertEquals("New member", text(confirm, R.id.coupon_text));
         assertEquals("¥414.00", text(confirm, R.id.payMoney));
+        click(confirm, R.id.confirm);
+        assertEquals("choose an address", ShadowToast.getTextOfLatestToast());
 
         click(confirm, R.id.self);
         type(confirm, R.id.money, "100");
         settle();
         assertEquals("¥100.00", text(confirm, R.id.selt_money));
         assertEquals("¥304.00", text(confirm, R.id.payMoney));
+        click(confirm, R.id.confirm);
+        assertEquals("choose a store", ShadowToast.getTextOfLatestToast());
+        click(confirm, R.id.self_layout);
+        SelfPickupAddrListActivity pickup = next(confirm, SelfPickupAddrListActivity.class);
+        row(pickup, R.id.stores, "越秀店").performClick();
+        settle();
+        click(pickup, R.id.confirm);
+        returnTo(pickup, confirm);
         click(confirm, R.id.confirm);
         PayActivity pay = next(confirm, PayActivity.class);
         assertEquals("¥304.00", text(pay, R.id.pay_money));

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
@@ -20,13 +22,17 @@ import me.jessyan.mvparms.demo.ScreenTest;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class MyOrderActivityTest extends ScreenTest {
-    /** Places the cart of the logged-in user as an order, as Cart and ConfirmOrder do. */
-    static void placeCart() {
+    /** Places the cart of the logged-in user as an order to their address, as Cart and ConfirmOrder do, and opens Pay. */
+    static PayActivity placeCart() {
         CartActivity cart = open(CartActivity.class, null);
         click(cart, R.id.confirm);
         ConfirmOrderActivity confirm = next(cart, ConfirmOrderActivity.class);
+        click(confirm, R.id.no_address);
+        AddressListActivity addresses = next(confirm, AddressListActivity.class);
+        ((RecyclerView) addresses.findViewById(R.id.addresses)).getChildAt(0).performClick();
+        returnTo(addresses, confirm);
         click(confirm, R.id.confirm);
-        next(confirm, PayActivity.class);
+        return next(confirm, PayActivity.class);
     }
 
     /** Opens My's order entry with that id. */
@@ -64,6 +70,8 @@ public class MyOrderActivityTest extends ScreenTest {
         row = row(orders, R.id.orders, "Toner");
         assertTrue(shown(row).contains("已取消"));
         assertEquals(View.GONE, row.findViewById(R.id.left).getVisibility());
+        click(pay, R.id.pay);
+        assertEquals("order cancelled", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -20,11 +20,7 @@ public class PayActivityTest extends ScreenTest {
     @Test
     public void outsidePaymentLeavesTheOrderUnpaid() {
         loginAs("13800000003");
-        CartActivity cart = open(CartActivity.class, null);
-        click(cart, R.id.confirm);
-        ConfirmOrderActivity confirm = next(cart, ConfirmOrderActivity.class);
-        click(confirm, R.id.confirm);
-        PayActivity pay = next(confirm, PayActivity.class);
+        PayActivity pay = MyOrderActivityTest.placeCart();
         assertEquals("¥168.00", text(pay, R.id.pay_money));
 
         click(pay, R.id.pay);
