@@ -93,8 +93,9 @@ class MyDiaryCmds {
     }
 
     /**
-     * Applies for the diary reward of one of me's paid orders (orderId, goodsId), once an order;
-     * with no orderId, me applies to write for the platform, once.
+     * Applies for the diary reward of one of me's paid orders (orderId, goodsId), once an order and
+     * once me has released three diaries of the goods; with no orderId, me applies to write for the
+     * platform, once.
      */
     JsonObject apply(JsonObject req, ShopData.Member me) {
         String orderId = str(req, "orderId");
@@ -109,6 +110,15 @@ class MyDiaryCmds {
             }
             if (!holds) {
                 fail("no such goods in the order");
+            }
+            int released = 0;
+            for (ShopData.Diary diary : data.diaries) {
+                if (diary.memberId.equals(me.memberId) && str(req, "goodsId").equals(diary.goodsId)) {
+                    released++;
+                }
+            }
+            if (released < 3) {
+                fail("release three diaries of the goods first");
             }
         }
         if (me.rewardApplies.contains(orderId)) {

@@ -17,12 +17,12 @@ import org.robolectric.shadows.ShadowToast;
 import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
 
-/** The diary reward of a paid order, opened from it in My's orders: its rules page, an application, and a second one refused. */
+/** The diary reward of a paid order, opened from it in My's orders: its rules page, an application, a second one refused, and one before three diaries refused. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformActivityTest extends ScreenTest {
-    private static PlatformActivity openFor(String orderId) {
+    private static PlatformActivity openFor(String orderId, String goodsId) {
         return open(PlatformActivity.class, new Intent(RuntimeEnvironment.getApplication(), PlatformActivity.class)
-                .putExtra("orderId", orderId).putExtra("merchId", "h1").putExtra("goodsId", "102"));
+                .putExtra("orderId", orderId).putExtra("merchId", "h1").putExtra("goodsId", goodsId));
     }
 
     @Test
@@ -38,9 +38,13 @@ public class PlatformActivityTest extends ScreenTest {
         assertEquals("奖励申请成功", ShadowToast.getTextOfLatestToast());
         assertTrue(platform.isFinishing());
 
-        platform = openFor("13001");
+        platform = openFor("13001", "102");
         click(platform, R.id.confirm);
         assertEquals("already applied", ShadowToast.getTextOfLatestToast());
         assertFalse(platform.isFinishing());
+
+        loginAs("13913000002");
+        click(openFor("13002", "103"), R.id.confirm);
+        assertEquals("release three diaries of the goods first", ShadowToast.getTextOfLatestToast());
     }
 }
