@@ -155,7 +155,7 @@ public class ShopServer {
      *  404  getStores         no     county, pageIndex                  storeList, nextPageIndex
      *  405  getHospitals      no     pageIndex                          hospitalList, nextPageIndex
      *  406  getAppointmentTime yes   storeId                            appointmentsList (dates, times)
-     *  407  modifyAppointmentTime yes appointmentsId, appointmentsDate, appointmentsTime -
+     *  407  modifyAppointmentTime yes appointmentsId, storeId, appointmentsDate, appointmentsTime -
      *  408  getMyMealAppointment yes status, orderId, pageIndex        orderList, nextPageIndex
      *  409  cancelOrder (meal) yes    orderId                            -
      *  410  getAppointments   yes    status, pageIndex                  appointmentsList, nextPageIndex
