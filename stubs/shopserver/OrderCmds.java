@@ -166,7 +166,7 @@ class OrderCmds {
         me.money = (CartCmds.cents(me.money) - cents) / 100.0;
     }
 
-    /** Marks the order paid; a paid meal package order becomes the member's meal order to use. */
+    /** Marks the order paid; a paid meal package order becomes the member's meal order to use, its goods appointments to book. */
     private void paid(ShopData.Order order, String payType) {
         order.status = "2";
         order.payType = payType;
@@ -183,6 +183,20 @@ class OrderCmds {
             meal.nums = line.nums;
             meal.totalPrice = order.totalPrice;
             data.mealOrders.add(meal);
+            for (ShopData.MealItem item : data.meal(order.mealId).goodsList) {
+                ShopData.Appointment appointment = new ShopData.Appointment();
+                appointment.appointmentsId = "a" + order.orderId + "-" + item.goodsId;
+                appointment.mobile = order.mobile;
+                appointment.orderId = order.orderId;
+                appointment.name = line.name;
+                appointment.image = line.image;
+                appointment.projectName = item.name;
+                appointment.storeId = "";
+                appointment.price = CartCmds.cents(item.salePrice) * item.nums;
+                appointment.nums = item.nums * line.nums;
+                appointment.status = "1";
+                data.appointments.add(appointment);
+            }
         }
     }
 
@@ -200,6 +214,9 @@ class OrderCmds {
 
     JsonObject placeOrder(JsonObject req, ShopData.Member me) {
         ShopData.Order order = price(req, me);
+        if ("1".equals(order.deliveryMethod) ? order.addressId.isEmpty() : order.storeId.isEmpty()) {
+            fail("1".equals(order.deliveryMethod) ? "choose an address" : "choose a store");
+        }
         CartCmds.remove(me, order.goodsList);
         return place(order, req, me);
     }
@@ -250,8 +267,8 @@ class OrderCmds {
     /** payType "balance" pays from the balance; any other is an outside service: the order stays unpaid. */
     JsonObject pay(JsonObject req, ShopData.Member me) {
         ShopData.Order order = data.order(me, str(req, "orderId"));
-        if ("2".equals(order.status)) {
-            fail("order already paid");
+        if (!"1".equals(order.status)) {
+            fail("5".equals(order.status) ? "order cancelled" : "order already paid");
         }
         String payType = str(req, "payType");
         if ("balance".equals(payType)) {

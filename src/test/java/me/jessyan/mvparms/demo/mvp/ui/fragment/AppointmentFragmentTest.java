@@ -20,12 +20,13 @@ import me.jessyan.mvparms.demo.ScreenTest;
 import me.jessyan.mvparms.demo.mvp.ui.activity.ChoiceTimeActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.HGoodsOrderConfirmActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.HospitalChooseActivity;
-import me.jessyan.mvparms.demo.mvp.ui.activity.ChoiceStoreActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.HospitalActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.MainActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.MyOrderActivity;
 import me.jessyan.mvparms.demo.mvp.ui.activity.PayActivity;
+import me.jessyan.mvparms.demo.mvp.ui.activity.TaoCanActivity;
 
-/** Main's appointment tab: the appointments by status, booking one in ChoiceTime, the entries, and the appointment a hospital goods order makes. */
+/** Main's appointment tab: the appointments by status, booking one in ChoiceTime, the entries, and the appointment a hospital goods order makes and its cancelling. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class AppointmentFragmentTest extends ScreenTest {
@@ -73,7 +74,7 @@ public class AppointmentFragmentTest extends ScreenTest {
         assertTrue(done.findViewById(R.id.right).getVisibility() == View.GONE);
 
         click(main, R.id.shengmei);
-        next(main, ChoiceStoreActivity.class);
+        next(main, TaoCanActivity.class);
         click(main, R.id.yimei1);
         next(main, HospitalActivity.class);
     }
@@ -102,5 +103,13 @@ public class AppointmentFragmentTest extends ScreenTest {
         select(main.findViewById(R.id.tab), "预约");
         select(main.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.tab), "已预约");
         assertTrue(shown(row(main, R.id.appointments, "全切双眼皮")).contains(date + " " + time));
+
+        MyOrderActivity orders = open(MyOrderActivity.class, new Intent().putExtra("orderType", "2"));
+        row(orders, R.id.orders, "全切双眼皮").findViewById(R.id.left).performClick();
+        settle();
+        main = open(MainActivity.class, null);
+        select(main.findViewById(R.id.tab), "预约");
+        select(main.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.tab), "已预约");
+        assertNull(row(main, R.id.appointments, "全切双眼皮"));
     }
 }
