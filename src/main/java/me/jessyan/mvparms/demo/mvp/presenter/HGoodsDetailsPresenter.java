@@ -163,10 +163,7 @@ public class HGoodsDetailsPresenter extends BasePresenter<HGoodsDetailsContract.
         request.setToken(token());
         request.setDiaryId((String) mRootView.getCache().get("diaryId"));
         change(mModel.diaryVote(request), response -> {
-            Diary diary = diaryList.get(position);
-            diary.setIsPraise(vote ? "1" : "0");
-            diary.setPraise(vote ? diary.getPraise() + 1 : Math.max(diary.getPraise() - 1, 0));
-            mAdapter.notifyItemChanged(position);
+            mAdapter.voted(position, vote);
         });
     }
 
@@ -177,12 +174,7 @@ public class HGoodsDetailsPresenter extends BasePresenter<HGoodsDetailsContract.
         String memberId = (String) mRootView.getCache().get("memberId");
         request.setMemberId(memberId);
         change(mModel.follow(request), response -> {
-            for (int i = 0; i < diaryList.size(); i++) {
-                if (memberId.equals(diaryList.get(i).getMember().getMemberId())) {
-                    diaryList.get(i).getMember().setIsFollow(follow ? "1" : "0");
-                    mAdapter.notifyItemChanged(i);
-                }
-            }
+            mAdapter.followed(memberId, follow);
         });
     }
 

@@ -129,10 +129,7 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
                     @Override
                     public void onNext(BaseResponse response) {
                         if (response.isSuccess()) {
-                            Diary diary = diaryList.get(position);
-                            diary.setIsPraise(vote ? "1" : "0");
-                            diary.setPraise(vote ? diary.getPraise() + 1 : Math.max(diary.getPraise() - 1, 0));
-                            mAdapter.notifyItemChanged(position);
+                            mAdapter.voted(position, vote);
                         } else {
                             mRootView.showMessage(response.getRetDesc());
                         }
@@ -155,13 +152,7 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
                     @Override
                     public void onNext(BaseResponse response) {
                         if (response.isSuccess()) {
-                            // Every row of that member shows the change.
-                            for (int i = 0; i < diaryList.size(); i++) {
-                                if (memberId.equals(diaryList.get(i).getMember().getMemberId())) {
-                                    diaryList.get(i).getMember().setIsFollow(follow ? "1" : "0");
-                                    mAdapter.notifyItemChanged(i);
-                                }
-                            }
+                            mAdapter.followed(memberId, follow);
                         } else {
                             mRootView.showMessage(response.getRetDesc());
                         }

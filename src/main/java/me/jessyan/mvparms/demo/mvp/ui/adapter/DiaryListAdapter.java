@@ -62,6 +62,24 @@ public class DiaryListAdapter extends DefaultAdapter<Diary> {
         });
     }
 
+    /** Shows the vote (or its withdrawal) that the server took on the diary at position; the count stays at 0 or more. */
+    public void voted(int position, boolean vote) {
+        Diary diary = mInfos.get(position);
+        diary.setIsPraise(vote ? "1" : "0");
+        diary.setPraise(vote ? diary.getPraise() + 1 : Math.max(diary.getPraise() - 1, 0));
+        notifyItemChanged(position);
+    }
+
+    /** Shows the follow (or unfollow) that the server took on every row of that member. */
+    public void followed(String memberId, boolean follow) {
+        for (int i = 0; i < mInfos.size(); i++) {
+            if (memberId.equals(mInfos.get(i).getMember().getMemberId())) {
+                mInfos.get(i).getMember().setIsFollow(follow ? "1" : "0");
+                notifyItemChanged(i);
+            }
+        }
+    }
+
     @Override
     public int getLayoutId(int viewType) {
         return R.layout.diary_list_item;
