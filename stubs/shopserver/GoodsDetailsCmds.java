@@ -110,26 +110,32 @@ class GoodsDetailsCmds {
         return new JsonObject();
     }
 
+    /** A goods or hospital goods item as a goods row: name, image, salePrice, sales, and a hospital goods' hospitalId. */
+    static JsonObject row(ShopData data, String goodsId) {
+        JsonObject goods = new JsonObject();
+        goods.addProperty("goodsId", goodsId);
+        ShopData.Goods g = data.goods.stream().filter(x -> x.goodsId.equals(goodsId)).findFirst().orElse(null);
+        if (g != null) {
+            goods.addProperty("name", g.name);
+            goods.addProperty("image", g.image);
+            goods.addProperty("salePrice", g.salePrice);
+            goods.addProperty("sales", g.sales);
+        } else {
+            ShopData.HGoods h = data.hGoods(goodsId);
+            goods.addProperty("name", h.name);
+            goods.addProperty("image", h.image);
+            goods.addProperty("salePrice", h.salePrice);
+            goods.addProperty("sales", h.sales);
+            goods.addProperty("hospitalId", h.hospitalId);
+        }
+        return goods;
+    }
+
     /** The goods and hospital goods the member collected, last collected first. */
     JsonObject getCollectGoodsList(JsonObject req, ShopData.Member me) {
         List<JsonObject> list = new ArrayList<>();
         for (String goodsId : me.collectGoods) {
-            JsonObject goods = new JsonObject();
-            goods.addProperty("goodsId", goodsId);
-            ShopData.Goods g = data.goods.stream().filter(x -> x.goodsId.equals(goodsId)).findFirst().orElse(null);
-            if (g != null) {
-                goods.addProperty("name", g.name);
-                goods.addProperty("image", g.image);
-                goods.addProperty("salePrice", g.salePrice);
-                goods.addProperty("sales", g.sales);
-            } else {
-                ShopData.HGoods h = data.hGoods(goodsId);
-                goods.addProperty("name", h.name);
-                goods.addProperty("image", h.image);
-                goods.addProperty("salePrice", h.salePrice);
-                goods.addProperty("sales", h.sales);
-            }
-            list.add(goods);
+            list.add(row(data, goodsId));
         }
         return page(new JsonObject(), "goodsList", list, pageIndex(req));
     }

@@ -18,6 +18,7 @@ public class Goods implements Serializable {
     private long sysDate;
     private int nums;
     private String status;
+    private String hospitalId;
 
     public String getGoodsId() {
         return goodsId;
@@ -69,5 +70,10 @@ public class Goods implements Serializable {
 
     public String getStatus() {
         return status;
+    }
+
+    /** Set only on a hospital goods item listed with goods, as in the collection. */
+    public String getHospitalId() {
+        return hospitalId;
     }
 }

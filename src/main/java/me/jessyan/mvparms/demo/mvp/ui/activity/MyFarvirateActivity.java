@@ -100,8 +100,8 @@ public class MyFarvirateActivity extends BaseActivity<MyFarviratePresenter> impl
             }
         });
         swipeRefreshLayout.setOnRefreshListener(() -> mPresenter.getList(true));
-        mAdapter.setOnItemClickListener((view, viewType, goods, position) -> startActivity(
-                new Intent(this, GoodsDetailsActivity.class).putExtra("goodsId", goods.getGoodsId())));
+        mAdapter.setOnItemClickListener((view, viewType, goods, position) -> startActivity(new Intent(this,
+                goods.getHospitalId() == null ? GoodsDetailsActivity.class : HGoodsDetailsActivity.class).putExtra("goodsId", goods.getGoodsId())));
         tMAdapter.setOnItemClickListener((view, viewType, meal, position) -> startActivity(
                 new Intent(this, TaoCanDetailsActivity.class).putExtra("mealId", meal.getMealId())));
     }

@@ -40,6 +40,13 @@ public class HGoodsDetailsActivityTest extends ScreenTest {
         assertEquals("¥1000.00", text(details.getWindow().getDecorView(), R.id.deposit));
         assertEquals("¥5800.00", text(details.getWindow().getDecorView(), R.id.tailMoney));
         assertEquals("300 off 30", text(details.getWindow().getDecorView(), R.id.promotion_name));
+        details.findViewById(R.id.collect_layout).performClick();
+        settle();
+        MyFarvirateActivity collection = open(MyFarvirateActivity.class, null);
+        row(collection, R.id.meals, "全切双眼皮").performClick();
+        assertEquals("101", next(collection, HGoodsDetailsActivity.class).getIntent().getStringExtra("goodsId"));
+        details.findViewById(R.id.collect_layout).performClick();
+        settle();
 
         ((TabLayout) details.findViewById(R.id.tab)).getTabAt(1).select();
         settle();
