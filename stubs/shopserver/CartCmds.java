@@ -27,6 +27,11 @@ class CartCmds {
         return Math.round(yuan * 100);
     }
 
+    /** What the goods sells at now, in yuan: a running timed sale's secKillPrice, else its salePrice. */
+    static double price(ShopData.Goods g) {
+        return g.endDate > System.currentTimeMillis() ? g.secKillPrice : g.salePrice;
+    }
+
     /** What promotions take off goods (goodsId -> nums): each promotion's minus where its goods come to its full. */
     static long deduction(ShopData data, Map<String, Integer> goods) {
         Map<String, Long> sums = new LinkedHashMap<>();
@@ -68,13 +73,13 @@ class CartCmds {
             goods.addProperty("goodsId", g.goodsId);
             goods.addProperty("name", g.name);
             goods.addProperty("image", g.image);
-            goods.addProperty("salePrice", g.salePrice);
+            goods.addProperty("salePrice", price(g));
             goods.addProperty("nums", c.nums);
             goods.addProperty("status", c.status);
             item.getAsJsonArray("goodsList").add(goods);
             if ("1".equals(c.status)) {
                 checked.put(g.goodsId, c.nums);
-                total += cents(g.salePrice) * c.nums;
+                total += cents(price(g)) * c.nums;
             }
         }
         long deduction = deduction(data, checked);

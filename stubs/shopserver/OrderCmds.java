@@ -40,7 +40,7 @@ class OrderCmds {
                 fail("count must be at least 1");
             }
             ShopData.Goods g = data.goods(str(line, "goodsId"));
-            double price = g.endDate > System.currentTimeMillis() ? g.secKillPrice : g.salePrice;
+            double price = CartCmds.price(g);
             ShopData.OrderGoods goods = new ShopData.OrderGoods();
             goods.goodsId = g.goodsId;
             goods.name = g.name;

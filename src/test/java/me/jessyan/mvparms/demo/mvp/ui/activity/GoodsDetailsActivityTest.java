@@ -20,7 +20,7 @@ import me.jessyan.mvparms.demo.R;
 import me.jessyan.mvparms.demo.ScreenTest;
 import me.jessyan.mvparms.demo.mvp.ui.fragment.MyFragmentTest;
 
-/** A goods item's details, opened from Mall's list, as member 13908000001 (cart: goods 2 at 268.00). */
+/** A goods item's details, opened from Mall's list, as member 13908000001 (cart: goods 2 at 268.00); goods 13 is in a timed sale at 76.80. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailsActivityTest extends ScreenTest {
     private static GoodsDetailsActivity openFromMall(String name) {
@@ -83,5 +83,8 @@ public class GoodsDetailsActivityTest extends ScreenTest {
         click(details, R.id.add_cart);
         CartActivity cart = open(CartActivity.class, null);
         assertEquals("¥524.00", ((TextView) cart.findViewById(R.id.totalPrice)).getText().toString());
+        click(open(GoodsDetailsActivity.class, new Intent(intent).putExtra("goodsId", "13")), R.id.add_cart);
+        cart = open(CartActivity.class, null);
+        assertEquals("¥600.80", ((TextView) cart.findViewById(R.id.totalPrice)).getText().toString());
     }
 }
