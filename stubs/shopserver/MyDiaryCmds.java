@@ -1,7 +1,7 @@
 /*
  * Stand-in for the shop's own backend server, which can't be had: the member's own diaries, the
- * projects (hospital goods) they keep a diary for, releasing a diary, and applying for the diary
- * reward of an order.
+ * projects (goods, hospital goods) they keep a diary for, releasing a diary, and applying for the
+ * diary reward of an order.
  */
 package shopserver;
 
@@ -40,17 +40,11 @@ class MyDiaryCmds {
         return new DiaryCmds(data).diaryList(req, mine, me);
     }
 
-    /** The hospital goods me keeps a diary for, as goods: goodsId, name, image, salePrice. */
+    /** The goods and hospital goods me keeps a diary for, as goods: goodsId, name, image, salePrice. */
     JsonObject getProjects(JsonObject req, ShopData.Member me) {
         List<JsonObject> list = new ArrayList<>();
         for (String goodsId : me.diaryProjects) {
-            ShopData.HGoods goods = data.hGoods(goodsId);
-            JsonObject json = new JsonObject();
-            json.addProperty("goodsId", goods.goodsId);
-            json.addProperty("name", goods.name);
-            json.addProperty("image", goods.image);
-            json.addProperty("salePrice", goods.salePrice);
-            list.add(json);
+            list.add(GoodsDetailsCmds.row(data, goodsId));
         }
         return page(new JsonObject(), "goodsList", list, pageIndex(req));
     }

@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import static shopserver.ShopServer.fail;
@@ -166,7 +167,10 @@ class OrderCmds {
         me.money = (CartCmds.cents(me.money) - cents) / 100.0;
     }
 
-    /** Marks the order paid; a paid meal package order becomes the member's meal order to use, its goods appointments to book. */
+    /**
+     * Marks the order paid; a paid meal package order becomes the member's meal order to use, its goods appointments to book;
+     * the goods of any other become the member's projects to keep a diary for.
+     */
     private void paid(ShopData.Order order, String payType) {
         order.status = "2";
         order.payType = payType;
@@ -196,6 +200,13 @@ class OrderCmds {
                 appointment.nums = item.nums * line.nums;
                 appointment.status = "1";
                 data.appointments.add(appointment);
+            }
+        } else {
+            List<String> projects = data.member(order.mobile).diaryProjects;
+            for (ShopData.OrderGoods goods : order.goodsList) {
+                if (!projects.contains(goods.goodsId)) {
+                    projects.add(goods.goodsId);
+                }
             }
         }
     }

@@ -4,6 +4,7 @@ import static me.jessyan.mvparms.demo.mvp.ui.activity.CartActivityTest.goods;
 import static me.jessyan.mvparms.demo.mvp.ui.activity.CartActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,8 @@ import me.jessyan.mvparms.demo.mvp.model.entity.Address;
 
 /**
  * An order from the cart of user 13800000002 (balance 500; g1 x2 and g3 checked, g2 not; coupons
- * c1, 10 off, and c3, expired): coupon, self pickup (refused, as dispatch, until a store is chosen), part of the balance, then Pay by balance.
+ * c1, 10 off, and c3, expired): coupon, self pickup (refused, as dispatch, until a store is chosen), part of the balance, then Pay by balance,
+ * after which its goods are projects to keep a diary for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmOrderActivityTest extends ScreenTest {
@@ -80,6 +82,8 @@ public class ConfirmOrderActivityTest extends ScreenTest {
         Intent sunscreen = new Intent().putExtra("goodsIds", new String[]{"g2"}).putExtra("nums", new int[]{1});
         ConfirmOrderActivity after = open(ConfirmOrderActivity.class, sunscreen);
         assertEquals("¥96.00", text(after, R.id.balance));
+        ChoiceProjectForDiaryActivity projects = open(ChoiceProjectForDiaryActivity.class, null);
+        assertNotNull(row(projects, R.id.project, "Toner"));
     }
 
     @Test
