@@ -43,9 +43,11 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderContract.Mo
     private long money;
     private String addressId;
     private String storeId;
-    /** The coupon and balance of the last order the server priced, kept when it refuses a change. */
+    /** The coupon, balance and changed goods' count of the last order the server priced, kept when it refuses a change. */
     private String pricedCouponId;
     private long pricedMoney;
+    private Goods changedGoods;
+    private int pricedNums;
 
     @Inject
     public ConfirmOrderPresenter(ConfirmOrderContract.Model model, ConfirmOrderContract.View rootView,
@@ -71,6 +73,8 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderContract.Mo
             Goods goods = goodsList.get(pos);
             int count = goods.getNums() + (vn == OrderConfirmGoodsListAdapter.ViewName.ADD ? 1 : -1);
             if (count >= 1) {
+                changedGoods = goods;
+                pricedNums = goods.getNums();
                 goods.setNums(count);
                 getOrderConfirmInfo();
             }
@@ -134,6 +138,9 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderContract.Mo
                         } else {
                             couponId = pricedCouponId;
                             money = pricedMoney;
+                            if (changedGoods != null) {
+                                changedGoods.setNums(pricedNums);
+                            }
                             mRootView.showMessage(response.getRetDesc());
                         }
                     }

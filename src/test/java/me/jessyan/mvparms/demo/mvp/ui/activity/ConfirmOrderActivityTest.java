@@ -106,6 +106,20 @@ public class ConfirmOrderActivityTest extends ScreenTest {
         assertEquals("balance not enough", ShadowToast.getTextOfLatestToast());
         click(confirm, R.id.self);
         assertEquals("¥158.00", text(confirm, R.id.payMoney));
+
+        for (int i = 0; i < 3; i++) {
+            click(confirm, R.id.add);
+        }
+        click(confirm, R.id.coupon_layout);
+        coupons = next(confirm, CouponActivity.class);
+        ((RecyclerView) coupons.findViewById(R.id.coupons)).getChildAt(0).performClick();
+        returnTo(coupons, confirm);
+        assertEquals("¥582.00", text(confirm, R.id.payMoney));
+        click(confirm, R.id.minus);
+        assertEquals("order below the coupon's minimum", ShadowToast.getTextOfLatestToast());
+        click(confirm, R.id.add);
+        assertEquals("5", text(confirm, R.id.count));
+        assertEquals("¥740.00", text(confirm, R.id.payMoney));
     }
 
     @Test
