@@ -185,7 +185,8 @@ public class ShopServer {
      *  301  getHGoodsDetails  no     goodsId                            goods, promotionList, isFavorite
      *  302  getDiaryForGoods  no     goodsId, pageIndex                 diaryList, nextPageIndex
      *  303  collectGoods      yes    goodsId or mealId, isCollect       -
-     *  304  getCollectGoods   yes    pageIndex                          goodsList, nextPageIndex
+     *  304  getCollectGoods   yes    pageIndex                          goodsList (a hospital goods with
+     *                                                                   its hospitalId), nextPageIndex
      *  305  getCollectMeals   yes    pageIndex                          mealGoodsList, nextPageIndex
      *  306  addGoodsToCart    yes    goodsId, nums                      cartNums
      *  307  getTaoCanList     no     pageIndex                          mealGoodsList, nextPageIndex
