@@ -35,7 +35,7 @@ public class ShopData {
         double memberMoney;
         double bonus;
         long growth;
-        /** Projects (hospital goodsIds) this member keeps a diary for. */
+        /** Projects (goodsIds of goods and hospital goods) this member keeps a diary for. */
         List<String> diaryProjects = new ArrayList<>();
         /** Orders whose diary reward this member applied for; "" once they applied to write for the platform. */
         List<String> rewardApplies = new ArrayList<>();
