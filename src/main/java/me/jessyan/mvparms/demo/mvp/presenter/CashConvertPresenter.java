@@ -72,7 +72,6 @@ public class CashConvertPresenter extends BasePresenter<CashConvertContract.Mode
         mModel.convertCash(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .retryWhen(new RetryWithDelay(3, 2))
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<CashConvertResponse>(mErrorHandler) {
                     @Override
