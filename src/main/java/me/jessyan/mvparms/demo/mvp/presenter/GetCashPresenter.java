@@ -74,7 +74,6 @@ public class GetCashPresenter extends BasePresenter<GetCashContract.Model, GetCa
         mModel.getCash(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .retryWhen(new RetryWithDelay(3, 2))
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<GetCashResponse>(mErrorHandler) {
                     @Override
