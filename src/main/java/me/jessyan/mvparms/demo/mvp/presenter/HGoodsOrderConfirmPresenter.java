@@ -87,6 +87,8 @@ public class HGoodsOrderConfirmPresenter extends BasePresenter<HGoodsOrderConfir
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void getOrderConfirmInfo() {
+        final String sentCouponId = couponId;
+        final long sentMoney = money;
         mModel.getOrderConfirmInfo(fill(new HGoodsOrderConfirmInfoRequest(), 370))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -96,8 +98,8 @@ public class HGoodsOrderConfirmPresenter extends BasePresenter<HGoodsOrderConfir
                     @Override
                     public void onNext(HGoodsOrderConfirmInfoResponse response) {
                         if (response.isSuccess()) {
-                            pricedCouponId = couponId;
-                            pricedMoney = money;
+                            pricedCouponId = sentCouponId;
+                            pricedMoney = sentMoney;
                             mRootView.updateUI(response);
                         } else {
                             couponId = pricedCouponId;
