@@ -149,22 +149,25 @@ public class MyDiaryPresenter extends BasePresenter<MyDiaryContract.Model, MyDia
         // to be set for that row before this is called.
         request.setCmd(vote?811:812);
         request.setDiaryId((String) mRootView.getCache().get("diaryId"));
-        // Unlike the list load there is no retry and no lifecycle binding, so a late reply can
-        // still reach a destroyed view.
+        // Unlike the list load there is no retry.
+        Diary diary = diaryList.get(position);
         mModel.diaryVote(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse response) {
                         if(response.isSuccess()){
-                            // Position is read when the reply arrives; if the list was refreshed
-                            // meanwhile it may point to another row or be out of range.
-                            diaryList.get(position).setIsPraise(vote?"1":"0");
-                            int praiseNum = diaryList.get(position).getPraise();
+                            // The row is looked up again when the reply arrives; if the list was
+                            // refreshed meanwhile and the row is gone, nothing is updated.
+                            int index = diaryList.indexOf(diary);
+                            if (index < 0) return;
+                            diary.setIsPraise(vote?"1":"0");
+                            int praiseNum = diary.getPraise();
                             // The local count is changed in place and is never lowered below 0.
-                            diaryList.get(position).setPraise(vote?(praiseNum+1):(praiseNum<=0?0:(praiseNum-1)));
-                            mAdapter.notifyItemChanged(position);
+                            diary.setPraise(vote?(praiseNum+1):(praiseNum<=0?0:(praiseNum-1)));
+                            mAdapter.notifyItemChanged(index);
                         }else {
                             mRootView.showMessage(response.getRetDesc());
                         }
@@ -178,15 +181,19 @@ public class MyDiaryPresenter extends BasePresenter<MyDiaryContract.Model, MyDia
         // The member id comes from the view cache, so it has to match the member of the row at
         // position.
         request.setMemberId((String) mRootView.getCache().get("memberId"));
+        Diary diary = diaryList.get(position);
         mModel.follow(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse response) {
                         if(response.isSuccess()){
-                            diaryList.get(position).getMember().setIsFollow(follow?"1":"0");
-                            mAdapter.notifyItemChanged(position);
+                            int index = diaryList.indexOf(diary);
+                            if (index < 0) return;
+                            diary.getMember().setIsFollow(follow?"1":"0");
+                            mAdapter.notifyItemChanged(index);
                         }else {
                             mRootView.showMessage(response.getRetDesc());
                         }
