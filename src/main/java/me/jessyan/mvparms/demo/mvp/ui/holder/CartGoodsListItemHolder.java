@@ -95,10 +95,10 @@ public class CartGoodsListItemHolder extends BaseHolder<Goods> {
   @Override
   public void setData(Goods data, int position) {
 //渲染RecyclerView的各个条目数据
-    Observable.just(data.getStatus()).subscribe(s -> checkV.setSelected("1".equals(s)));
+    checkV.setSelected("1".equals(data.getStatus()));
     // String.valueOf turns a null value into the text "null" rather than throwing.
-    Observable.just(data.getName()).subscribe(s -> nameTV.setText(String.valueOf(s)));
-    Observable.just(data.getSalePrice()).subscribe(s -> priceTV.setText(String.valueOf(s)));
+    nameTV.setText(String.valueOf(data.getName()));
+    priceTV.setText(String.valueOf(data.getSalePrice()));
     Observable.just(data.getNums()).subscribe(s -> countTV.setText(String.valueOf(s)));
 
 
