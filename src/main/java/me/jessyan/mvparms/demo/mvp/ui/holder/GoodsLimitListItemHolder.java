@@ -44,6 +44,7 @@ public class GoodsLimitListItemHolder extends BaseHolder<Goods> {
 
     private ImageLoader mImageLoader;//用于加载图片的管理类,默认使用 Glide,使用策略模式,可替换框架
     private AppComponent mAppComponent;//用于管理一些全局对象如 ImageLoader
+    private CharSequence mTimeTagText;//timeTag 的初始文字
 
 
     public GoodsLimitListItemHolder(View itemView) {
@@ -53,6 +54,7 @@ public class GoodsLimitListItemHolder extends BaseHolder<Goods> {
         // The loader is taken once per holder from the app-wide component instead of once per
         // bind.
         mImageLoader = mAppComponent.imageLoader();
+        mTimeTagText = timeTagTV.getText();
     }
 
     @Override
@@ -76,11 +78,12 @@ public class GoodsLimitListItemHolder extends BaseHolder<Goods> {
                         .build());
 
         // Remaining time as end minus system time, which is in the units the countdown expects.
-        // Comparing it with 60 * 60 * 24 = 86400 gives one day only if those units are seconds.
+        // Comparing it with 24 * 60 * 60 * 1000 gives one day in milliseconds.
         long count = goods.getEndDate() - goods.getSysDate();
-        // Above the threshold only whole days are shown with a day suffix; for example 90000 is
-        // above 86400 and takes this branch.
-        if (count > 60 * 60 * 24) {
+        countdownView.setVisibility(View.VISIBLE);
+        timeTagTV.setText(mTimeTagText);
+        // Above the threshold only whole days are shown with a day suffix.
+        if (count > 24L * 60 * 60 * 1000) {
             DynamicConfig.Builder builder = new DynamicConfig.Builder();
             builder.setShowHour(false)
                     .setShowSecond(false)
@@ -91,11 +94,20 @@ public class GoodsLimitListItemHolder extends BaseHolder<Goods> {
             countdownView.dynamicShow(builder.build());
             countdownView.start(count);
         } else if (count > 0) {
-            // Under the threshold the countdown keeps whatever display config it already has.
+            // Under the threshold hours, minutes and seconds are shown.
+            DynamicConfig.Builder builder = new DynamicConfig.Builder();
+            builder.setShowDay(false)
+                    .setShowHour(true)
+                    .setShowMinute(true)
+                    .setShowSecond(true)
+                    .setShowMillisecond(false)
+                    .setSuffixHour(":")
+                    .setSuffixMinute(":")
+                    .setSuffixSecond("");
+            countdownView.dynamicShow(builder.build());
             countdownView.start(count);
         } else if (count <= 0) {
-            // The countdown is hidden here, but no branch above makes it visible again, so a
-            // reused row that once showed an ended item stays hidden.
+            // The countdown is hidden here; it is made visible again at the start of each bind.
             countdownView.setVisibility(View.GONE);
             timeTagTV.setText("已结束");
         }

@@ -48,5 +48,10 @@ public class TimelimitActivityTest extends ScreenTest {
         assertEquals(View.GONE, ended.findViewById(R.id.count_down_view).getVisibility());
         ended.performClick();
         assertEquals(View.GONE, next(timelimit, GoodsDetailsActivity.class).findViewById(R.id.time_limit_layout).getVisibility());
+
+        // The ended sale's row, bound again to a running sale, shows its countdown and tag again.
+        list.getAdapter().onBindViewHolder(list.getChildViewHolder(ended), 0);
+        assertEquals(View.VISIBLE, ended.findViewById(R.id.count_down_view).getVisibility());
+        assertEquals(timelimit.getString(R.string.timelimit_left), ((TextView) ended.findViewById(R.id.timeTag)).getText().toString());
     }
 }
