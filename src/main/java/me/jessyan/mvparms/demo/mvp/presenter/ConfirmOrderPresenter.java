@@ -120,6 +120,8 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderContract.Mo
     }
 
     public void getOrderConfirmInfo() {
+        final String sentCouponId = couponId;
+        final long sentMoney = money;
         mModel.getOrderConfirmInfo(fill(new OrderConfirmInfoRequest(), 355))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -129,8 +131,8 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderContract.Mo
                     @Override
                     public void onNext(OrderConfirmInfoResponse response) {
                         if (response.isSuccess()) {
-                            pricedCouponId = couponId;
-                            pricedMoney = money;
+                            pricedCouponId = sentCouponId;
+                            pricedMoney = sentMoney;
                             goodsList.clear();
                             goodsList.addAll(response.getGoodsList());
                             mAdapter.notifyDataSetChanged();
