@@ -91,6 +91,7 @@ public class DiscoverPresenter extends BasePresenter<DiscoverContract.Model, Dis
         request.setToken(token());
         request.setCmd(vote ? 811 : 812);
         request.setDiaryId((String) mRootView.getCache().get("diaryId"));
+        Diary diary = diaryList.get(position);
         mModel.diaryVote(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -99,7 +100,7 @@ public class DiscoverPresenter extends BasePresenter<DiscoverContract.Model, Dis
                     @Override
                     public void onNext(BaseResponse response) {
                         if (response.isSuccess()) {
-                            mAdapter.voted(position, vote);
+                            mAdapter.voted(diary, vote);
                         } else {
                             mRootView.showMessage(response.getRetDesc());
                         }

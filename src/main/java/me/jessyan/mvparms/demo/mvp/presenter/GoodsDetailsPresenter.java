@@ -208,8 +208,9 @@ public class GoodsDetailsPresenter extends BasePresenter<GoodsDetailsContract.Mo
         request.setCmd(vote ? 811 : 812);
         request.setToken(token());
         request.setDiaryId((String) mRootView.getCache().get("diaryId"));
+        Diary diary = diaryList.get(position);
         change(mModel.diaryVote(request), response -> {
-            mAdapter.voted(position, vote);
+            mAdapter.voted(diary, vote);
         });
     }
 

@@ -162,8 +162,9 @@ public class HGoodsDetailsPresenter extends BasePresenter<HGoodsDetailsContract.
         request.setCmd(vote ? 811 : 812);
         request.setToken(token());
         request.setDiaryId((String) mRootView.getCache().get("diaryId"));
+        Diary diary = diaryList.get(position);
         change(mModel.diaryVote(request), response -> {
-            mAdapter.voted(position, vote);
+            mAdapter.voted(diary, vote);
         });
     }
 

@@ -121,6 +121,7 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
         request.setToken(token());
         request.setCmd(vote ? 811 : 812);
         request.setDiaryId((String) mRootView.getCache().get("diaryId"));
+        Diary diary = diaryList.get(position);
         mModel.diaryVote(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -129,7 +130,7 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
                     @Override
                     public void onNext(BaseResponse response) {
                         if (response.isSuccess()) {
-                            mAdapter.voted(position, vote);
+                            mAdapter.voted(diary, vote);
                         } else {
                             mRootView.showMessage(response.getRetDesc());
                         }

@@ -62,9 +62,12 @@ public class DiaryListAdapter extends DefaultAdapter<Diary> {
         });
     }
 
-    /** Shows the vote (or its withdrawal) that the server took on the diary at position; the count stays at 0 or more. */
-    public void voted(int position, boolean vote) {
-        Diary diary = mInfos.get(position);
+    /** Shows the vote (or its withdrawal) that the server took on the diary, if the list still holds it; the count stays at 0 or more. */
+    public void voted(Diary diary, boolean vote) {
+        int position = mInfos.indexOf(diary);
+        if (position < 0) {
+            return;
+        }
         diary.setIsPraise(vote ? "1" : "0");
         diary.setPraise(vote ? diary.getPraise() + 1 : Math.max(diary.getPraise() - 1, 0));
         notifyItemChanged(position);
