@@ -26,7 +26,7 @@ public class ShopData {
         String nickName;
         List<String> followHospitals = new ArrayList<>();
         List<String> followDoctors = new ArrayList<>();
-        // Profile, wallet and level (issue 14's getUserInfo; wallet cmds change the amounts).
+        // Profile, wallet and level (getUserInfo; wallet cmds change the amounts).
         String headImage;
         String email;
         String sex;
@@ -66,7 +66,7 @@ public class ShopData {
         /** goodsIds (goods or hospital goods) and mealIds this member collected, last first. */
         List<String> collectGoods = new ArrayList<>();
         List<String> collectMeals = new ArrayList<>();
-        /** storeIds of the stores that are this member's own (issue 15's getStore). */
+        /** storeIds of the stores that are this member's own (getStore). */
         List<String> storeIds = new ArrayList<>();
     }
 
@@ -457,7 +457,7 @@ public class ShopData {
         verifyCodes.remove(mobile);
     }
 
-    // The cart, coupons and orders (issue 9).
+    // The cart, coupons and orders.
     /** Checked goods of one promotion that come to full or more get minus off. */
     public static class Promotion {
         String promotionId;
@@ -557,7 +557,7 @@ public class ShopData {
         List<MealItem> goodsList = new ArrayList<>();
     }
 
-    // Meal packages and the shop's activities (issue 8).
+    // Meal packages and the shop's activities.
     /** One goods line of a meal package; salePrice is the goods' own, in yuan. */
     public static class MealItem {
         String goodsId;
@@ -577,7 +577,7 @@ public class ShopData {
 
     List<Activity> activities = new ArrayList<>();
 
-    // The records of the members' growth and bonus points (issue 15).
+    // The records of the members' growth and bonus points.
     /** One change of a member's growth or bonus: point gained, or lost when negative. */
     public static class PointRecord {
         String memberId;
