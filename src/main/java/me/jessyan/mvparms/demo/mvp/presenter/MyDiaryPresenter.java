@@ -159,15 +159,7 @@ public class MyDiaryPresenter extends BasePresenter<MyDiaryContract.Model, MyDia
                     @Override
                     public void onNext(BaseResponse response) {
                         if(response.isSuccess()){
-                            // The row is looked up again when the reply arrives; if the list was
-                            // refreshed meanwhile and the row is gone, nothing is updated.
-                            int index = diaryList.indexOf(diary);
-                            if (index < 0) return;
-                            diary.setIsPraise(vote?"1":"0");
-                            int praiseNum = diary.getPraise();
-                            // The local count is changed in place and is never lowered below 0.
-                            diary.setPraise(vote?(praiseNum+1):(praiseNum<=0?0:(praiseNum-1)));
-                            mAdapter.notifyItemChanged(index);
+                            mAdapter.voted(diary, vote);
                         }else {
                             mRootView.showMessage(response.getRetDesc());
                         }
