@@ -68,8 +68,8 @@ public class MealOrderConfirmPresenter extends BasePresenter<MealOrderConfirmCon
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void getMealOrderConfirmInfo() {
-        final String requestCouponId = couponId;
-        final long requestMoney = money;
+        final String sentCouponId = couponId;
+        final long sentMoney = money;
         mModel.getMealOrderConfirmInfo(fill(new MealOrderConfrimRequest(), 375))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -79,8 +79,8 @@ public class MealOrderConfirmPresenter extends BasePresenter<MealOrderConfirmCon
                     @Override
                     public void onNext(MealOrderConfirmResponse response) {
                         if (response.isSuccess()) {
-                            pricedCouponId = requestCouponId;
-                            pricedMoney = requestMoney;
+                            pricedCouponId = sentCouponId;
+                            pricedMoney = sentMoney;
                             mRootView.updateUI(response);
                         } else {
                             couponId = pricedCouponId;
